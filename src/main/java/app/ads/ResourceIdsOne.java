@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Holds a color resource ID as a number rather than an R reference.
+ */
+public abstract class ResourceIdsOne {
+
+    public static int colorRes = 2131034150;
+
+}

@@ -1,0 +1,120 @@
+package app.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import l2.a_2;
+import app.resources.Ids;
+import app.resources.Layouts;
+
+/**
+ * Holds four icon images and a label from the Layouts.toolIcons layout.
+ */
+public final class ToolIconsBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final ImageView icon1;
+
+  @NonNull
+  public final ImageView icon2;
+
+  @NonNull
+  public final ImageView icon3;
+
+  @NonNull
+  public final ImageView icon4;
+
+  @NonNull
+  public final TextView label;
+
+  public ToolIconsBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon1,
+                          @NonNull ImageView icon2, @NonNull ImageView icon3,
+                          @NonNull ImageView icon4, @NonNull TextView label) {
+    this.root = rootView;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.icon4 = icon4;
+    this.label = label;
+  }
+
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static ToolIconsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ToolIconsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Returns the inflated root rather than the parent, since attaching is done by hand.
+    View view = inflater.inflate(Layouts.toolIcons, parent, false);
+    if (attachToParent) {
+      // parent must be non-null whenever attachToParent is true.
+      parent.addView(view);
+    }
+    return bind(view);
+  }
+
+  /**
+   * Looks up the four icons and the label in order; the first missing one stops the lookup and is
+   * named in the thrown error.
+   */
+  @NonNull
+  public static ToolIconsBinding bind(@NonNull View rootView) {
+    // Keeps the id of the current lookup so a missing view can be named in the error.
+    int id;
+    missingId: {
+      id = Ids.firstIcon;
+      // The four icons share one type, so their order among the constructor arguments alone
+      // decides which field gets which view.
+      ImageView icon1 = (ImageView) a_2.a(rootView, id);
+      if (icon1 == null) {
+        break missingId;
+      }
+
+      id = Ids.secondIcon;
+      ImageView icon2 = (ImageView) a_2.a(rootView, id);
+      if (icon2 == null) {
+        break missingId;
+      }
+
+      id = Ids.thirdIcon;
+      ImageView icon3 = (ImageView) a_2.a(rootView, id);
+      if (icon3 == null) {
+        break missingId;
+      }
+
+      id = Ids.fourthIcon;
+      ImageView icon4 = (ImageView) a_2.a(rootView, id);
+      if (icon4 == null) {
+        break missingId;
+      }
+
+      id = Ids.label;
+      TextView label = (TextView) a_2.a(rootView, id);
+      if (label == null) {
+        break missingId;
+      }
+
+      // Requires the layout root to be a LinearLayout.
+      return new ToolIconsBinding((LinearLayout) rootView, icon1, icon2, icon3, icon4, label);
+    }
+    // getResourceName turns the numeric id into its resource name for the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

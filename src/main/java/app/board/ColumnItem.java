@@ -1,0 +1,19 @@
+package app.board;
+
+import android.view.View;
+
+public final class ColumnItem implements View.OnClickListener {
+    public final DragListFragment owner;
+
+    public ColumnItem(DragListFragment dragListFragment) {
+        this.owner = dragListFragment;
+    }
+
+    /**
+     * Close clicks go to the owning fragment's static handler.
+     */
+    @Override
+    public final void onClick(View view) {
+        DragListFragment.onCloseClicked(this.owner, view);
+    }
+}

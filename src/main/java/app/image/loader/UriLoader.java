@@ -1,0 +1,52 @@
+package app.image.loader;
+
+import android.net.Uri;
+
+import load.Options;
+
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
+public class UriLoader implements ModelLoader {
+    /**
+     * Only http and https are accepted, and the set cannot be changed at runtime. The lookup is
+     * case-sensitive, and a URI with no scheme is never handled.
+     */
+    public static final Set SUPPORTED_SCHEMES = Collections.unmodifiableSet(new HashSet(Arrays.asList("http", "https")));
+    public final ModelLoader delegate;
+
+    public static class Factory implements ModelLoaderFactory {
+        @Override
+        public ModelLoader build(LoaderRegistry loaderRegistry) {
+            return new UriLoader(loaderRegistry.build(StringUrl.class, InputStream.class));
+        }
+    }
+
+    public UriLoader(ModelLoader modelLoader) {
+        this.delegate = modelLoader;
+    }
+
+    @Override
+    public ModelLoader.LoadData buildLoadData(Object model, int i, int i2, Options options) {
+        return loadFromUri((Uri) model, i, i2, options);
+    }
+
+    @Override
+    public boolean handles(Object model) {
+        return isSupportedScheme((Uri) model);
+    }
+
+    public ModelLoader.LoadData loadFromUri(Uri uri, int i, int i2, Options options) {
+        // The URI's string form goes to the StringUrl-to-InputStream loader, which does the actual
+        // fetching.
+        StringUrl stringUrl = new StringUrl(uri.toString());
+        return this.delegate.buildLoadData(stringUrl, i, i2, options);
+    }
+
+    public boolean isSupportedScheme(Uri uri) {
+        return SUPPORTED_SCHEMES.contains(uri.getScheme());
+    }
+}

@@ -1,0 +1,11 @@
+package app.mediation;
+
+public interface ServiceProvider {
+    Clock getClock();
+
+    NetworkInfo getNetworkInfo();
+
+    Settings getSettings();
+
+    Storage getStorage();
+}

@@ -1,0 +1,41 @@
+package app.resources;
+
+/**
+ * All values share the 0x7f07 prefix and ascend in field order, from 0x7f07008b to 0x7f070272. The
+ * fields are mutable statics, not constants.
+ */
+public abstract class Dimens {
+
+	public static int dimenA = 0x7f07008b;
+	public static int dimenB = 0x7f07009d;
+	public static int dimenC = 0x7f0700d6;
+	public static int dimenD = 0x7f07010c;
+	public static int dimenE = 0x7f07012a;
+	public static int dimenF = 0x7f07013c;
+	public static int dimenG = 0x7f07013f;
+	public static int dimenH = 0x7f070145;
+	public static int dimenI = 0x7f07016b;
+	public static int dimenJ = 0x7f07016c;
+	public static int dimenK = 0x7f07016d;
+	public static int dimenL = 0x7f070174;
+	/**
+	 * From here on the gaps widen, for example 0x7f070174 to 0x7f070209, so indexes cannot be
+	 * computed by adding an offset to dimenA.
+	 */
+	public static int dimenM = 0x7f070209;
+	public static int dimenN = 0x7f07020a;
+	public static int dimenO = 0x7f070246;
+	public static int dimenP = 0x7f070249;
+	public static int dimenQ = 0x7f070269;
+	public static int dimenR = 0x7f07026a;
+	public static int dimenS = 0x7f07026e;
+	/**
+	 * dimenS through dimenW are consecutive entries, 0x7f07026e to 0x7f070272. This is the only
+	 * run where a neighbour's id is one more than the previous one.
+	 */
+	public static int dimenT = 0x7f07026f;
+	public static int dimenU = 0x7f070270;
+	public static int dimenV = 0x7f070271;
+	public static int dimenW = 0x7f070272;
+
+}

@@ -1,0 +1,151 @@
+package app.views;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.bumptech.glide.Glide;
+import com.myapp.fontcalligraphy.activity.CreationActivity;
+import com.myapp.fontcalligraphy.utils.MyCustomImageView;
+
+import app.image.ImageItem;
+import app.resources.Dimens;
+import app.resources.Ids;
+import app.resources.Layouts;
+
+import java.util.ArrayList;
+
+/**
+ * Grid of saved images with optional check boxes; selection state is held in the hosting
+ * CreationActivity, which the activity must be, or the casts throw.
+ */
+public class ImageSelectAdapter extends BaseAdapter  {
+
+    public int selectedIndex;
+    public Activity activity;
+    public boolean selectionMode = false;
+    public boolean singleSelection = false;
+    public ArrayList<ImageItem> items;
+    public ArrayList names;
+    /**
+     * Only the box of the most recently built row is kept here.
+     */
+    public CheckBox checkBox;
+
+    public ImageSelectAdapter(Activity activity, ArrayList names, ArrayList arrayList) {
+        this.activity = activity;
+        this.names = names;
+        this.items = arrayList;
+
+    }
+
+    private void onCheckChanged(final int position, CompoundButton compoundButton, boolean checked) {
+
+        if (checked) {
+            // Compares the whole list with one item, which is true only in rare cases, so the item
+            // is normally added even if already present.
+            if (!((CreationActivity)this.activity).items2.equals(items.get(position))) {
+                ((CreationActivity)this.activity).items2.add(items.get(position));
+            }
+        } else {
+            // unchecking one item while all are selected leaves the select-all state
+            if(((CreationActivity)this.activity).items2.size() == items.size()) {
+                // Removing one item while the selection is full clears the select-all state before
+                // the removal.
+                if (((CreationActivity)this.activity).isEditing) {
+                    ((CreationActivity)this.activity).isEditing = false;
+                    ((CreationActivity)this.activity).setLabelText();
+                }
+            }
+            ((CreationActivity)this.activity).items2.remove(items.get(position));
+        }
+        ((CreationActivity)this.activity).updateItemCount();
+    }
+
+    public void setItems(ArrayList items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public void setNames(ArrayList names){
+        this.names = names;
+        notifyDataSetChanged();
+    }
+
+    public void removeItem(ImageItem itm){
+        items.remove(itm);
+        notifyDataSetChanged();
+    }
+
+    public void addName(String name){
+        names.add(name);
+        notifyDataSetChanged();
+    }
+
+    public void setSelectedIndex(int selectedIndex) {
+        this.selectedIndex = selectedIndex;
+    }
+
+    @Override
+    public int getCount() {
+        return items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return items.get(i);
+    }
+
+    @Override
+    public long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(final int position, View convertView, ViewGroup parent) {
+
+        // A new row is inflated on every call and convertView is never reused.
+        convertView = LayoutInflater.from(activity).inflate(Layouts.creationItem, null);
+
+        MyCustomImageView image = (MyCustomImageView) convertView.findViewById(Ids.creationImage);
+        checkBox = (CheckBox) convertView.findViewById(Ids.creationCheck);
+
+        Glide.with(activity)
+                .t(items.get(position).getPath())
+                .V(Dimens.placeholder)
+                .H0(0.01F)
+                .h()
+                .j(Dimens.placeholder)
+                .d()
+                .x0(image);
+
+        if (selectionMode) {
+            checkBox.setVisibility(View.VISIBLE);
+            if (!singleSelection) {
+                // In multi-select the box state follows the select-all flag, not each item's own
+                // state.
+                if (((CreationActivity)this.activity).isEditing) {
+                    checkBox.setChecked(true);
+                } else {
+                    checkBox.setChecked(false);
+                }
+            } else {
+                checkBox.setChecked(position == selectedIndex);
+            }
+
+        } else {
+            checkBox.setVisibility(View.GONE);
+        }
+
+        // The listener is set after setChecked, so the initial checked state does not trigger
+        // onCheckChanged.
+        checkBox.setOnCheckedChangeListener((compoundButton, b) -> onCheckChanged(position, compoundButton, b));
+
+
+        return convertView;
+    }
+}

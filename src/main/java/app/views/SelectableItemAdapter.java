@@ -1,0 +1,100 @@
+package app.views;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.CompoundButton;
+
+import com.bumptech.glide.Glide;
+import com.myapp.fontcalligraphy.activity.DesignActivity;
+import com.myapp.fontcalligraphy.utils.MyCustomImageView;
+
+import app.image.TextStyle;
+import app.resources.Dimens;
+import app.resources.Ids;
+import app.resources.Layouts;
+
+import java.util.ArrayList;
+
+// Shows item images, with check boxes while selection mode is on.
+public class SelectableItemAdapter extends BaseAdapter {
+
+    public boolean selectionMode = false; // check boxes are shown when true
+    public boolean singleSelect = false; //false == multiple selection
+    public int selectedIndex;
+    public Activity activity;
+    public ArrayList<TextStyle> items;
+
+    public SelectableItemAdapter(Activity activity, ArrayList<TextStyle> items) {
+        this.activity = activity;
+        this.items = items;
+    }
+
+    public void setSelectedIndex(int ind) {
+        selectedIndex = ind;
+    }
+
+    public int getCount() {
+        return items.size();
+    }
+
+    public Object getItem(int position) {
+        return items.get(position);
+    }
+
+    public long getItemId(int position) {
+        return position;
+    }
+
+    /**
+     * A new view is inflated on every call and the recycled view is never reused.
+     */
+    public View getView(final int position, View view, ViewGroup parent) {
+
+        View inflate = LayoutInflater.from(activity).inflate(Layouts.itemSelectable, null);
+        MyCustomImageView myCustomImageView = inflate.findViewById(Ids.designImage);
+        CheckBox checkBox = inflate.findViewById(Ids.selectCheckBox);
+        // The label text is passed to Glide as the load source.
+        Glide.with(activity).v(items.get(position).getLabelText()).V((Dimens.placeholder)).H0(0.01f).h().j(Dimens.placeholder).d().x0(myCustomImageView);
+        if (selectionMode) {
+            checkBox.setVisibility(View.VISIBLE);
+            if (singleSelect) {
+                checkBox.setChecked(position == selectedIndex);//=checked when this is same index as selected
+            } else {
+                // With multiple selection, all boxes follow the activity's isBusy flag rather than
+                // each item's own state.
+                if(((DesignActivity) activity).isBusy) {
+                    checkBox.setChecked(true);
+                } else {
+                    checkBox.setChecked(false);
+                }
+            }
+        } else {
+            checkBox.setVisibility(View.GONE);
+        }
+        // The listener is set after setChecked, so setting the state here does not trigger it.
+        checkBox.setOnCheckedChangeListener((buttonView, isChecked) -> onItemChecked(position, buttonView, isChecked));
+        return inflate;
+    }
+
+    private void onItemChecked(int position, CompoundButton buttonView, boolean isChecked) {
+        if (isChecked) {
+             // Duplicates are skipped, so the activity's list holds each item at most once.
+             if (!((DesignActivity) activity).items.contains(items.get(position))) { // add to the selected items if not there yet
+                ((DesignActivity) activity).items.add(items.get(position));
+            }
+        } else {
+            // unchecking one item while all are selected ends the all-selected state
+            if (((DesignActivity) activity).items.size() == items.size() && ((DesignActivity) activity).isBusy) {
+                ((DesignActivity) activity).isBusy = false;
+                ((DesignActivity) activity).setTitleText();
+            }
+            ((DesignActivity) activity).items.remove(items.get(position));
+        }
+
+        ((DesignActivity) activity).showItemCount();
+    }
+}

@@ -1,0 +1,20 @@
+package app.window;
+
+import android.app.Activity;
+
+/**
+ * Lets WindowStateHelper.update run later for the captured activity.
+ */
+public final class ActivityWindowRunnable implements Runnable {
+
+    public final Activity activity;
+
+    public ActivityWindowRunnable(final Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void run() {
+        WindowStateHelper.update(activity);
+    }
+}

@@ -1,0 +1,27 @@
+package app.window;
+
+import android.content.res.Configuration;
+
+public final class ConfigurationStore {
+
+    public final boolean enabled;
+    public Configuration configuration;
+
+    /**
+     * This constructor leaves configuration null. The two-argument one rejects a null newConfig
+     * before storing it.
+     */
+    public ConfigurationStore(final boolean enabled) {
+        this.enabled = enabled;
+    }
+
+    public ConfigurationStore(final boolean enabled, final Configuration newConfig) {
+        this(enabled);
+        l9.NullChecks.checkNotNullParameter(newConfig, "newConfig");
+        this.configuration = newConfig;
+    }
+
+    public final boolean isEnabled() {
+        return this.enabled;
+    }
+}
