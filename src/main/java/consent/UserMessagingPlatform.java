@@ -22,9 +22,10 @@ public abstract class UserMessagingPlatform {
   /** Loads a consent form for the given activity. */
   public static void loadConsentForm(
       final Activity activity, final ConsentFormLoader.FormDismissListener callback) {
-    // When a form is already available, the callback runs at once with no error and nothing is
+    // When no consent is required, the callback runs at once with no error and nothing is
     // loaded.
-    if (ConsentComponents.get(activity).getConsentInformation().isConsentFormAvailable()) {
+    if (ConsentComponents.get(activity).getConsentInformation().getConsentStatus()
+        != ConsentInformation.ConsentStatus.REQUIRED) {
       callback.onDismissed(/* formError= */ null);
       return;
     }

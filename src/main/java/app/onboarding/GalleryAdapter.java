@@ -52,7 +52,7 @@ public class GalleryAdapter extends RecyclerView.Adapter{
         // getIndex() is passed straight to setImageResource, so it must be a drawable resource id,
         // not a list position; a value that is no resource makes the lookup fail at bind time.
         holder.imageView.setImageResource(((PagerItem) items.get(position)).getIndex());
-        holder.textView.setText(((PagerItem) items.get(position)).getText());
+        holder.textView.setText(((PagerItem) items.get(position)).getLink());
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.myapp.fontcalligraphy.R;
+
 /**
  * All values share the 0x7f07 prefix and ascend in field order, from 0x7f07008b to 0x7f070272. The
  * fields are mutable statics, not constants.
@@ -37,5 +39,9 @@ public abstract class Dimens {
 	public static int dimenU = 0x7f070270;
 	public static int dimenV = 0x7f070271;
 	public static int dimenW = 0x7f070272;
+	public static int tutorialStep1 = R.drawable.tutorial_step1;
+	public static int tutorialStep2 = R.drawable.tutorial_step2;
+	public static int tutorialStep3 = R.drawable.tutorial_step3;
+	public static int tutorialStep4 = R.drawable.tutorial_step4;
 
 }

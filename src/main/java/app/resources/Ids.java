@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.myapp.fontcalligraphy.R;
+
 /**
  * Every id here uses type byte 0x09 under package 0x7f. The fields are static and non-final, so
  * any code can overwrite them, and they cannot be used as switch case labels or annotation values.
@@ -435,5 +437,18 @@ public abstract class Ids {
 	 * separately.
 	 */
 	public static int idLowerZ5 = 0x7f09038d;
+	public static int viewPager = R.id.view_pager;
+	public static int next = R.id.next;
+	public static int label = R.id.label;
+	public static int text = R.id.text;
+	public static int image = R.id.image;
+	public static int mainCreate = R.id.main_create;
+	public static int mainCreations = R.id.main_creations;
+	public static int mainDesigns = R.id.main_designs;
+	public static int mainSettings = R.id.main_settings;
+	public static int mainFont = R.id.main_font;
+	public static int fontOk = R.id.font_ok;
+	public static int exitYes = R.id.exit_yes;
+	public static int exitNo = R.id.exit_no;
 
 }

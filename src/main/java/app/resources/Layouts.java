@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.myapp.fontcalligraphy.R;
+
 /**
  * All values use type byte 0x0c. They are mutable statics, not constants, so they cannot appear in
  * switch cases.
@@ -61,5 +63,10 @@ public abstract class Layouts {
 	public static int layoutX = 0x7f0c0051;
 	public static int layoutY = 0x7f0c0052;
 	public static int layoutZ = 0x7f0c0053;
+	public static int splashScreen = R.layout.splash_screen;
+	public static int tutorial = R.layout.tutorial;
+	public static int galleryItem = R.layout.gallery_item;
+	public static int activityMain = R.layout.activity_main;
+	public static int dialogExit = R.layout.dialog_exit;
 
 }

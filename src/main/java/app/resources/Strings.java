@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.myapp.fontcalligraphy.R;
+
 /**
  * String ids use type byte 0x11. The upper-case names, 0x7f110128 to 0x7f11014b, are listed before
  * the lower-case ones, yet they hold the larger values.
@@ -51,5 +53,10 @@ public abstract class Strings {
 	public static int stringX = 0x7f110102;
 	public static int stringY = 0x7f110117;
 	public static int stringZ = 0x7f110118;
+	public static int appName = R.string.app_name;
+	public static int tutorialStep1 = R.string.tutorial_step1;
+	public static int tutorialStep2 = R.string.tutorial_step2;
+	public static int tutorialStep3 = R.string.tutorial_step3;
+	public static int tutorialStep4 = R.string.tutorial_step4;
 
 }

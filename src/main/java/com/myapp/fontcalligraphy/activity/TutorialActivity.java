@@ -1,11 +1,11 @@
 package com.myapp.fontcalligraphy.activity;
 
-import actionbar.TitleBar;
+import androidx.appcompat.app.ActionBar;
 
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.TutorialBinding;
 
@@ -23,7 +23,7 @@ import app.resources.Strings;
 
 import java.util.ArrayList;
 
-public class TutorialActivity extends b_2 {
+public class TutorialActivity extends AppCompatActivity {
     public PrefsHelper helper;
     public boolean shouldFinish;
     public TutorialBinding binding;
@@ -80,7 +80,7 @@ public class TutorialActivity extends b_2 {
 
     public final void hideSystemUi() {
         // There may be no action bar, so it is hidden only when present.
-        TitleBar actionBar = l0();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
             actionBar.hide();
         }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.ads.InterstitialManager;
 import app.image.PrefsHelper;
@@ -27,13 +27,13 @@ import consent.FormError;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import ui.TitleBar;
+import androidx.appcompat.app.ActionBar;
 
 /**
  * Splash flow: with a network, consent is updated first, then an interstitial is loaded and shown,
  * then tutorial or main. Without one, it goes straight to main.
  */
-public class SplashScreenActivity extends b_2 {
+public class SplashScreenActivity extends AppCompatActivity {
     public InterstitialManager adManager;
     public ConsentManager updateManager;
     /**
@@ -83,7 +83,7 @@ public class SplashScreenActivity extends b_2 {
         // Applied from API 28 onward, where display cutout modes exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             getWindow().setFlags(512, 512);
-            WindowAttrs.setCutoutMode(getWindow().getAttributes(), 1);
+            WindowAttrs.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), 1);
         }
 
         if (isNetworkAvailable()) {
@@ -118,7 +118,7 @@ public class SplashScreenActivity extends b_2 {
     }
 
     public final void hideSystemUi() {
-        final TitleBar hider = l0();
+        final ActionBar hider = getSupportActionBar();
         if (hider != null) hider.hide();
         // Combined flag mask for immersive fullscreen; the listener above re-applies it when bars
         // reappear.

@@ -11,7 +11,7 @@ import app.lifecycle.ActivityLifecycleObserver;
 import app.lifecycle.AdConfig;
 import app.lifecycle.AppLifecycleObserver;
 
-import support.DexInstaller;
+import androidx.multidex.MultiDex;
 
 public class ApplicationClass extends Application {
     public static Application application;
@@ -36,7 +36,7 @@ public class ApplicationClass extends Application {
     public void attachBaseContext(Context context) {
         super.attachBaseContext(context);
         // Runs before anything else in the process touches application state.
-        DexInstaller.install(this);
+        MultiDex.install(this);
         application = ApplicationClass.this;
 
     }

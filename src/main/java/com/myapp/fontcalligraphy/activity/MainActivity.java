@@ -1,0 +1,116 @@
+package com.myapp.fontcalligraphy.activity;
+
+import android.app.Dialog;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.image.PrefsHelper;
+import app.listeners.DialogActivityClickListener;
+import app.listeners.MainClickListener2;
+import app.listeners.MainClickListener3;
+import app.listeners.MainClickListener4;
+import app.listeners.MainDialogClickListener;
+import app.resources.Ids;
+import app.resources.Layouts;
+import app.resources.Strings;
+
+import java.io.IOException;
+
+public class MainActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activityMain);
+        MainClickListener2 entries = new MainClickListener2(this);
+        findViewById(Ids.mainCreate).setOnClickListener(entries);
+        findViewById(Ids.mainCreations).setOnClickListener(entries);
+        findViewById(Ids.mainDesigns).setOnClickListener(entries);
+        findViewById(Ids.mainSettings).setOnClickListener(new MainClickListener3(this));
+        findViewById(Ids.mainFont).setOnClickListener(new MainClickListener4(this));
+    }
+
+    @Override
+    public void onBackPressed() {
+        Dialog dialog = new Dialog(this);
+        dialog.setContentView(Layouts.dialogExit);
+        dialog.findViewById(Ids.exitYes).setOnClickListener(new DialogActivityClickListener(this, dialog));
+        dialog.findViewById(Ids.exitNo).setOnClickListener(new DialogActivityClickListener(this, dialog));
+        dialog.show();
+    }
+
+    /** The app's other screens. */
+    public static void dispatchClick(MainActivity activity, View view) {
+    }
+
+    public static void handleSettingsClick(MainActivity activity, View view) {
+    }
+
+    /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
+    public static void onViewClicked(MainActivity activity, View view) {
+        final int[] values = {0};
+        Dialog dialog = new Dialog(activity);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        TextView preview = new TextView(activity);
+        preview.setText(Strings.appName);
+        preview.setTextSize(28);
+        content.addView(preview);
+        String[] dirs = fontDirs(activity);
+        for (int i = 0; i < dirs.length; i++) {
+            TextView option = new TextView(activity);
+            option.setText(dirs[i].substring(2));
+            option.setTextSize(20);
+            option.setPadding(24, 16, 24, 16);
+            option.setTypeface(firstFont(activity, dirs[i]));
+            option.setTag(i);
+            option.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+            content.addView(option);
+        }
+        TextView ok = new TextView(activity);
+        ok.setId(Ids.fontOk);
+        ok.setText(android.R.string.ok);
+        ok.setPadding(24, 16, 24, 16);
+        ok.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+        content.addView(ok);
+        dialog.setContentView(content);
+        dialog.show();
+    }
+
+    public static void showFontDialog(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
+        String[] dirs = fontDirs(activity);
+        if (view.getId() == Ids.fontOk) {
+            if (dirs.length > 0) new PrefsHelper(activity).putString("fontDir", dirs[values[0]]);
+            dialog.dismiss();
+            return;
+        }
+        values[0] = (Integer) view.getTag();
+        preview.setTypeface(firstFont(activity, dirs[values[0]]));
+    }
+
+    public static void handleDialogClick(MainActivity activity, Dialog dialog, View view) {
+        dialog.dismiss();
+        if (view.getId() == Ids.exitYes) activity.finishAffinity();
+    }
+
+    public static String[] fontDirs(android.content.Context context) {
+        try {
+            return context.getAssets().list("fonts");
+        } catch (IOException e) {
+            return new String[0];
+        }
+    }
+
+    public static Typeface firstFont(android.content.Context context, String dir) {
+        try {
+            return Typeface.createFromAsset(context.getAssets(), "fonts/" + dir + "/" + context.getAssets().list("fonts/" + dir)[0]);
+        } catch (IOException e) {
+            return Typeface.DEFAULT;
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the consent service's load checks: nothing to check.
+package internal;
+
+public class LoadChecks {
+    public static void check() {
+    }
+}
