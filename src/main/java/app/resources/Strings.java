@@ -54,6 +54,7 @@ public abstract class Strings {
 	public static int stringY = 0x7f110117;
 	public static int stringZ = 0x7f110118;
 	public static int appName = R.string.app_name;
+	public static int albumName = R.string.album_name;
 	public static int tutorialStep1 = R.string.tutorial_step1;
 	public static int tutorialStep2 = R.string.tutorial_step2;
 	public static int tutorialStep3 = R.string.tutorial_step3;
