@@ -1,5 +1,0 @@
-package app.mediation;
-
-public abstract class FlagConstants {
-    public static final Boolean defaultFlag = Boolean.FALSE;
-}
