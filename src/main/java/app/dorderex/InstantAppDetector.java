@@ -2,7 +2,7 @@ package app.dorderex;
 
 import android.content.Context;
 
-import platform.SdkLevel;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Caches one result for a single application context; a call with a different application context
@@ -22,7 +22,7 @@ public abstract class InstantAppDetector {
         // Cleared first, so a call that throws leaves no stale result behind and the next call
         // recomputes.
         cachedResult = null;
-        if(SdkLevel.hasInstantAppApi()) {
+        if(PlatformVersion.isAtLeastO()) {
             cachedResult = instanceContext.getPackageManager().isInstantApp();
         } else {
             try {

@@ -6,8 +6,8 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Binder;
 
-import platform.SdkLevel;
-import util.ValuePair;
+import com.google.android.gms.common.util.PlatformVersion;
+import androidx.core.util.Pair;
 
 public class PackageHelper {
     
@@ -32,7 +32,7 @@ public class PackageHelper {
         
         // Without the platform API, another app's status cannot be queried, so it reads as not
         // instant.
-        if (!SdkLevel.hasInstantAppApi()) return false;
+        if (!PlatformVersion.isAtLeastO()) return false;
         final String packageName = context.getPackageManager().getNameForUid(Binder.getCallingUid());
             
         // A uid with no known package gives null here and counts as not instant.
@@ -62,8 +62,8 @@ public class PackageHelper {
         return context.getPackageManager().getApplicationLabel(context.getPackageManager().getApplicationInfo(packageName, 0));
     }
     
-    public ValuePair getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException {
+    public Pair getAppLabelAndIcon(String packageName) throws PackageManager.NameNotFoundException {
         final ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(packageName, 0);
-        return ValuePair.of(context.getPackageManager().getApplicationLabel(applicationInfo), context.getPackageManager().getApplicationIcon(applicationInfo));
+        return Pair.create(context.getPackageManager().getApplicationLabel(applicationInfo), context.getPackageManager().getApplicationIcon(applicationInfo));
     }
 }

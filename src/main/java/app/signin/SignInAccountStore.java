@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import common.Checks;
-
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 import java.util.concurrent.locks.Lock;
@@ -24,7 +23,7 @@ public class SignInAccountStore {
     public final Lock prefsLock = new ReentrantLock();
 
     public static SignInAccountStore getInstance(Context context) {
-        Checks.checkNotNull(context);
+        Preconditions.checkNotNull(context);
         instanceLock.lock();
         try {
             if (instance == null) {
@@ -65,7 +64,7 @@ public class SignInAccountStore {
         String json = readString(composeKey("googleSignInAccount", accountId));
         if (json != null) {
             try {
-                return GoogleSignInAccount.n(json);
+                return GoogleSignInAccount.zab(json);
             } catch (JSONException e) {
                 // A stored account that cannot be parsed counts as none.
             }

@@ -2,15 +2,15 @@ package app.suppress;
 
 import java.lang.reflect.Field;
 
-import f9.PlatformSupport;
-import l9.NullChecks;
+import kotlin.internal.PlatformImplementations;
+import kotlin.jvm.internal.Intrinsics;
 
-public class SuppressingThrowableHelper extends PlatformSupport {
+public class SuppressingThrowableHelper extends PlatformImplementations {
 
     @Override
     public void addSuppressed(Throwable cause, Throwable exception) {
-        NullChecks.checkNotNullParameter(cause, "cause");
-        NullChecks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(cause, "cause");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // Throwable.addSuppressed is available on Android from API 19, so older versions go
         // through the superclass instead.
         if (isAtLeastSdk(19)) {

@@ -1,12 +1,12 @@
 package app.window;
 
-import s0.ValueListener;
+import androidx.core.util.Consumer;
 
 /**
  * Receives a ValueListener when an activity starts or stops.
  */
 abstract public interface ActivityStateListener {
-    void onActivityStarted(ValueListener info);
+    void onActivityStarted(Consumer info);
 
-    void onActivityStopped(ValueListener info);
+    void onActivityStopped(Consumer info);
 }

@@ -2,8 +2,10 @@ package app.window;
 
 import android.app.Activity;
 
+import androidx.core.app.ActivityCompat;
+
 /**
- * Lets WindowStateHelper.update run later for the captured activity.
+ * Lets ActivityCompat.recreate run later for the captured activity.
  */
 public final class ActivityWindowRunnable implements Runnable {
 
@@ -15,6 +17,6 @@ public final class ActivityWindowRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WindowStateHelper.update(activity);
+        ActivityCompat.recreate(activity);
     }
 }

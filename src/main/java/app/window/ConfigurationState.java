@@ -16,7 +16,7 @@ public final class ConfigurationState {
 
     public ConfigurationState(final boolean enabled, final Configuration newConfig) {
         this(enabled);
-        l9.NullChecks.checkNotNullParameter(newConfig, "newConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.configuration = newConfig;
     }
 

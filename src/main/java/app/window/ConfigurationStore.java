@@ -17,7 +17,7 @@ public final class ConfigurationStore {
 
     public ConfigurationStore(final boolean enabled, final Configuration newConfig) {
         this(enabled);
-        l9.NullChecks.checkNotNullParameter(newConfig, "newConfig");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newConfig, "newConfig");
         this.configuration = newConfig;
     }
 

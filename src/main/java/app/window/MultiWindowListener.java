@@ -1,13 +1,13 @@
 package app.window;
 
-import s0.ValueListener;
+import androidx.core.util.Consumer;
 
 /**
  * Receives a ValueListener on each picture-in-picture or multi-window mode change.
  */
 public interface MultiWindowListener {
 
-    void onPictureInPictureModeChanged(ValueListener info);
+    void onPictureInPictureModeChanged(Consumer info);
 
-    void onMultiWindowModeChanged(ValueListener info);
+    void onMultiWindowModeChanged(Consumer info);
 }

@@ -6,9 +6,10 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.ColorUtils;
+
 import attrs.AttrResolver;
-import colors.ColorMath;
-import compat.ContextCompatHelper;
 
 public abstract class ThemeColorHelper {
     
@@ -17,7 +18,7 @@ public abstract class ThemeColorHelper {
      * = 25, with the remainder dropped.
      */
     public static int applyAlpha(int color, int alpha) {
-        return ColorMath.withAlpha(color, Color.alpha(color) * alpha / 255);
+        return ColorUtils.setAlphaComponent(color, Color.alpha(color) * alpha / 255);
     }
     
     public static int resolveColor(Context context, int attr, int fallbackColor) {
@@ -53,12 +54,12 @@ public abstract class ThemeColorHelper {
      * loaded. Otherwise data holds the literal color.
      */
     public static int resolveTypedColor(Context context, TypedValue value) {
-        if(value.resourceId != 0 ) return ContextCompatHelper.getColor(context, value.resourceId);
+        if(value.resourceId != 0 ) return ContextCompat.getColor(context, value.resourceId);
         return value.data;
     }
     
     public static ColorStateList resolveTypedColorStateList(Context context, TypedValue value) {
-        if(value.resourceId != 0 ) return ContextCompatHelper.getColorStateList(context, value.resourceId);
+        if(value.resourceId != 0 ) return ContextCompat.getColorStateList(context, value.resourceId);
         return ColorStateList.valueOf(value.data);
     }
     
@@ -68,7 +69,7 @@ public abstract class ThemeColorHelper {
     public static ColorStateList resolveColorStateList(Context context, int attr) {
         TypedValue value = AttrResolver.resolve(context, attr);
         if (value == null) return null;
-        if (value.resourceId != 0) return ContextCompatHelper.getColorStateList(context, value.resourceId);
+        if (value.resourceId != 0) return ContextCompat.getColorStateList(context, value.resourceId);
         if (value.data != 0)  return ColorStateList.valueOf(value.data);
         return null;
     }
@@ -82,20 +83,20 @@ public abstract class ThemeColorHelper {
      * above 0.5.
      */
     public static boolean isLightColor(int color) {
-        return color != 0 && ColorMath.luminance(color) > 0.5;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5;
     }
     
     /**
-     * Composites `to` over `from`, so the argument order is the reverse of ColorMath.composite.
+     * Composites `to` over `from`, so the argument order is the reverse of ColorUtils.compositeColors.
      */
     public static int blendColors(int from, int to) {
-        return ColorMath.composite(to, from);
+        return ColorUtils.compositeColors(to, from);
     }
     
     public static int blendColorFraction(int from, int to, float blend) {
         // Blend scales the alpha of `to`: alpha 255 with blend 0.4 rounds to 102 before
         // compositing.
-        final int tintWithAlpha = ColorMath.withAlpha(to, Math.round(Color.alpha(to) * blend));
+        final int tintWithAlpha = ColorUtils.setAlphaComponent(to, Math.round(Color.alpha(to) * blend));
         return blendColors(from, tintWithAlpha);
     }
     

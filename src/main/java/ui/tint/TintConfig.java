@@ -5,9 +5,10 @@ import android.graphics.Color;
 
 import app.resources2.PrefKeys;
 
-import attrutil.BoolPrefs;
-import colors.ColorOps;
-import colorutil.IntPrefs;
+import androidx.core.graphics.ColorUtils;
+
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 /**
  * Tinting configuration.
@@ -30,10 +31,10 @@ public class TintConfig {
      */
     public TintConfig(Context context) {
         // Missing preferences leave tinting off and all colors 0.
-        this(  BoolPrefs.readBool(context, PrefKeys.enabled, false),
-                IntPrefs.readInt(context, PrefKeys.baseColor, 0),
-                IntPrefs.readInt(context, PrefKeys.accentColor, 0),
-                IntPrefs.readInt(context, PrefKeys.keyColor, 0),
+        this(  MaterialAttributes.resolveBoolean(context, PrefKeys.enabled, false),
+                MaterialColors.getColor(context, PrefKeys.baseColor, 0),
+                MaterialColors.getColor(context, PrefKeys.accentColor, 0),
+                MaterialColors.getColor(context, PrefKeys.keyColor, 0),
                 context.getResources().getDisplayMetrics().density);
     }
 
@@ -74,17 +75,17 @@ public class TintConfig {
         float tintStrength = getStrength(strength); //get log-based strength
         int alpha = Color.alpha(color); // separate alpha and operate on opaque
         // Tinting runs on the opaque color so the original alpha does not affect the mix.
-        color = IntPrefs.tint(ColorOps.withAlpha(color, 0xFF), //the color we want to use as a base, with 100% opaque
+        color = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 0xFF), //the color we want to use as a base, with 100% opaque
                 baseColor, tintStrength); //the color used for tinting, and how much (strength)
         if (tintStrength > 0.0f) // accent overlay only when tinted
         {
             // An accent color of 0 skips the overlay.
             if (accentColor != 0)
             {
-                color = IntPrefs.blend(color, ColorOps.withAlpha(accentColor, BLEND_SCALE));
+                color = MaterialColors.layer(color, ColorUtils.setAlphaComponent(accentColor, BLEND_SCALE));
             }
         }
-        return ColorOps.withAlpha(color, alpha); // restore alpha
+        return ColorUtils.setAlphaComponent(color, alpha); // restore alpha
     }
 
     public int tintIfEnabled(int color, float offset) {
@@ -108,7 +109,7 @@ public class TintConfig {
      * Alpha is ignored only on the input color; keyColor must already be opaque to ever match.
      */
     public final boolean matchesKey(int color) {
-        return ColorOps.withAlpha(color, 0xFF) == keyColor;
+        return ColorUtils.setAlphaComponent(color, 0xFF) == keyColor;
     }
 
 }

@@ -4,6 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.internal.ads_identifier.zzc;
+
 public final class AdvertisingIdServiceProxy
         extends BinderInterfaceBase implements AdvertisingIdService {
     public AdvertisingIdServiceProxy(IBinder binder) {
@@ -16,10 +18,10 @@ public final class AdvertisingIdServiceProxy
     @Override
     public final boolean setAdTrackingLimited(boolean limited) throws RemoteException {
         Parcel parcel1 = newRequestParcel();
-        ParcelUtils.writeBoolean(parcel1, true);
+        zzc.zza(parcel1, true);
         // Transaction codes used by this proxy: 1 reads the id, 2 sets the flag, 6 reads the flag.
         Parcel parcel2 = transact(2, parcel1);
-        boolean bool = ParcelUtils.readBoolean(parcel2);
+        boolean bool = zzc.zzb(parcel2);
         parcel2.recycle();
         return bool;
     }
@@ -37,7 +39,7 @@ public final class AdvertisingIdServiceProxy
     public final boolean isAdTrackingLimited() throws RemoteException {
         Parcel parcel1 = newRequestParcel();
         Parcel parcel2 = transact(6, parcel1);
-        boolean bool = ParcelUtils.readBoolean(parcel2);
+        boolean bool = zzc.zzb(parcel2);
         parcel2.recycle();
         return bool;
     }

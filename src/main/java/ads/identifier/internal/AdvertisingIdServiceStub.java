@@ -3,7 +3,13 @@ package ads.identifier.internal;
 import android.os.IBinder;
 import android.os.IInterface;
 
+import app.ipc.binder.BinderStub;
+
 public abstract class AdvertisingIdServiceStub extends BinderStub implements AdvertisingIdService {
+
+    public AdvertisingIdServiceStub() {
+        super("com.google.android.gms.ads.identifier.internal.IAdvertisingIdService");
+    }
 
     public static AdvertisingIdService asInterface(IBinder binder) {
         if (binder == null) {

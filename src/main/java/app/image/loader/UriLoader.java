@@ -2,7 +2,11 @@ package app.image.loader;
 
 import android.net.Uri;
 
-import load.Options;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.model.GlideUrl;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 
 import java.io.InputStream;
 import java.util.Arrays;
@@ -20,8 +24,12 @@ public class UriLoader implements ModelLoader {
 
     public static class Factory implements ModelLoaderFactory {
         @Override
-        public ModelLoader build(LoaderRegistry loaderRegistry) {
-            return new UriLoader(loaderRegistry.build(StringUrl.class, InputStream.class));
+        public ModelLoader build(MultiModelLoaderFactory loaderRegistry) {
+            return new UriLoader(loaderRegistry.build(GlideUrl.class, InputStream.class));
+        }
+
+        @Override
+        public void teardown() {
         }
     }
 
@@ -40,9 +48,9 @@ public class UriLoader implements ModelLoader {
     }
 
     public ModelLoader.LoadData loadFromUri(Uri uri, int i, int i2, Options options) {
-        // The URI's string form goes to the StringUrl-to-InputStream loader, which does the actual
+        // The URI's string form goes to the GlideUrl-to-InputStream loader, which does the actual
         // fetching.
-        StringUrl stringUrl = new StringUrl(uri.toString());
+        GlideUrl stringUrl = new GlideUrl(uri.toString());
         return this.delegate.buildLoadData(stringUrl, i, i2, options);
     }
 

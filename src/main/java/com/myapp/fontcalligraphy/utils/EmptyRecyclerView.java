@@ -11,21 +11,21 @@ public class EmptyRecyclerView extends RecyclerView {
 
     public final AdapterDataObserver dataObserver = new AdapterDataObserver() {
         @Override
-        public void a() {
-            super.a();
+        public void onChanged() {
+            super.onChanged();
             // Each notified data change re-checks emptiness.
             updateEmptyState();
         }
 
         @Override
-        public void d(int positionStart, int itemCount) {
-            super.d(positionStart, itemCount);
+        public void onItemRangeInserted(int positionStart, int itemCount) {
+            super.onItemRangeInserted(positionStart, itemCount);
             updateEmptyState();
         }
 
         @Override
-        public void f(int fromPosition, int toPosition) {
-            super.f(fromPosition, toPosition);
+        public void onItemRangeRemoved(int fromPosition, int toPosition) {
+            super.onItemRangeRemoved(fromPosition, toPosition);
             updateEmptyState();
         }
     };
