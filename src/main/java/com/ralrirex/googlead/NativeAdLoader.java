@@ -78,5 +78,15 @@ public class NativeAdLoader {
         }
     }
 
-
+    /**
+     * Keeps the loaded ad, marks it loaded and tells the listener, when one is set, that loading ended.
+     */
+    public void deliverNativeAd(NativeAd nativeAd) {
+        this.nativeAd = nativeAd;
+        loadState = AdLoadState.LOADED;
+        if (listener != null) {
+            listener.onNativeAdLoaded(nativeAd);
+            listener.onLoadingChanged(false);
+        }
+    }
 }
