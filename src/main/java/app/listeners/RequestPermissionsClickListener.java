@@ -14,9 +14,9 @@ public final class RequestPermissionsClickListener implements View.OnClickListen
     /**
      * Stored as given and passed unchanged to the permission check on every click.
      */
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public RequestPermissionsClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.a_2 dialog) {
+    public RequestPermissionsClickListener(RequestPermissionsActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -11,9 +11,9 @@ public final class RequestPermissionsClickListener2 implements View.OnClickListe
     /**
      * Supplied when the listener is built and passed through to the request call on every click.
      */
-    public final androidx.appcompat.app.a_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
 
-    public RequestPermissionsClickListener2(com.myapp.fontcalligraphy.activity.RequestPermissionsActivity activity, androidx.appcompat.app.a_2 dialog) {
+    public RequestPermissionsClickListener2(com.myapp.fontcalligraphy.activity.RequestPermissionsActivity activity, androidx.appcompat.app.AlertDialog dialog) {
         this.activity = activity;
         this.dialog = dialog;
     }

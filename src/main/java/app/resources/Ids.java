@@ -450,5 +450,13 @@ public abstract class Ids {
 	public static int fontOk = R.id.font_ok;
 	public static int exitYes = R.id.exit_yes;
 	public static int exitNo = R.id.exit_no;
+	public static int settingBack = R.id.setting_back;
+	public static int settingFont = R.id.setting_font;
+	public static int settingFontName = R.id.setting_font_name;
+	public static int settingHowToUse = R.id.setting_how_to_use;
+	public static int settingFeedback = R.id.setting_feedback;
+	public static int settingShare = R.id.setting_share;
+	public static int permissionAllow = R.id.permission_allow;
+	public static int permissionCheck = R.id.permission_check;
 
 }

@@ -68,5 +68,7 @@ public abstract class Layouts {
 	public static int galleryItem = R.layout.gallery_item;
 	public static int activityMain = R.layout.activity_main;
 	public static int dialogExit = R.layout.dialog_exit;
+	public static int activitySetting = R.layout.activity_setting;
+	public static int dialogPermission = R.layout.dialog_permission;
 
 }

@@ -58,5 +58,6 @@ public abstract class Strings {
 	public static int tutorialStep2 = R.string.tutorial_step2;
 	public static int tutorialStep3 = R.string.tutorial_step3;
 	public static int tutorialStep4 = R.string.tutorial_step4;
+	public static int shareText = R.string.share_text;
 
 }

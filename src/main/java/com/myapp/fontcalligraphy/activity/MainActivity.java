@@ -1,6 +1,7 @@
 package com.myapp.fontcalligraphy.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -44,11 +45,16 @@ public class MainActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    /** The app's other screens. */
+    /** The app's other screens; without the photo permission the permission screen opens first. */
     public static void dispatchClick(MainActivity activity, View view) {
+        if (!RequestPermissionsActivity.granted(activity)) {
+            activity.startActivity(new Intent(activity, RequestPermissionsActivity.class));
+            return;
+        }
     }
 
     public static void handleSettingsClick(MainActivity activity, View view) {
+        activity.startActivity(new Intent(activity, SettingActivity.class));
     }
 
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */

@@ -1,0 +1,89 @@
+package com.myapp.fontcalligraphy.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.image.PrefsHelper;
+import app.listeners.SettingClickListener;
+import app.listeners.SettingClickListener2;
+import app.listeners.SettingClickListener4;
+import app.listeners.SettingClickListener7;
+import app.listeners.SettingDialogClickListener;
+import app.resources.Ids;
+import app.resources.Layouts;
+import app.resources.Strings;
+
+public class SettingActivity extends AppCompatActivity {
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activitySetting);
+        findViewById(Ids.settingFeedback).setOnClickListener(new SettingClickListener(this));
+        findViewById(Ids.settingHowToUse).setOnClickListener(new SettingClickListener2(this));
+        findViewById(Ids.settingFont).setOnClickListener(new SettingClickListener4(this));
+        SettingClickListener7 items = new SettingClickListener7(this);
+        findViewById(Ids.settingBack).setOnClickListener(items);
+        findViewById(Ids.settingShare).setOnClickListener(items);
+        showFont();
+    }
+
+    /** Shows the kept font folder's name in its font. */
+    public void showFont() {
+        String dir = new PrefsHelper(this).getString("fontDir");
+        if (dir == null) return;
+        TextView name = findViewById(Ids.settingFontName);
+        name.setText(dir.substring(2));
+        name.setTypeface(MainActivity.firstFont(this, dir));
+    }
+
+    public static void onFeedbackClick(SettingActivity activity, View view) {
+        activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"))
+                .putExtra(Intent.EXTRA_SUBJECT, activity.getString(Strings.appName)));
+    }
+
+    public static void handleClick(SettingActivity activity, View view) {
+        activity.startActivity(new Intent(activity, TutorialActivity.class).putExtra("ifFinish", true));
+    }
+
+    /** Font dialog: one entry per font folder, each tagged with its folder name. */
+    public static void handleFontClick(SettingActivity activity, View view) {
+        Dialog dialog = new Dialog(activity);
+        LinearLayout content = new LinearLayout(activity);
+        content.setOrientation(LinearLayout.VERTICAL);
+        for (String dir : MainActivity.fontDirs(activity)) {
+            TextView option = new TextView(activity);
+            option.setText(dir.substring(2));
+            option.setTextSize(20);
+            option.setPadding(24, 16, 24, 16);
+            option.setTypeface(MainActivity.firstFont(activity, dir));
+            option.setTag(dir);
+            option.setOnClickListener(new SettingDialogClickListener(dialog));
+            content.addView(option);
+        }
+        dialog.setContentView(content);
+        dialog.setOnDismissListener(d -> activity.showFont());
+        dialog.show();
+    }
+
+    public static void onViewClicked(SettingActivity activity, View view) {
+        if (view.getId() == Ids.settingBack) {
+            activity.finish();
+            return;
+        }
+        activity.startActivity(new Intent(Intent.ACTION_SEND).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, activity.getString(Strings.shareText, activity.getPackageName())));
+    }
+
+    public static void onDialogViewClick(Dialog dialog, View view) {
+        new PrefsHelper(view.getContext()).putString("fontDir", (String) view.getTag());
+        dialog.dismiss();
+    }
+}
