@@ -2,25 +2,25 @@ package app.listeners;
 
 import com.myapp.fontcalligraphy.activity.EventBinder;
 
-import dialog.CreationResultCallback;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Adapts a creation result callback onto EventBinder's static dispatch method, passing along the
- * activity given at construction.
+ * The activity-result callback of an EventBinder: hands each result to the binder's
+ * notifyCallback.
  */
-public final class CalligraphyResultListener implements CreationResultCallback {
+public final class CalligraphyResultListener implements ActivityResultCallback {
 
     public final EventBinder activity;
 
     /**
-     * The activity is stored as given, with no null check, and reaches dispatch unchanged.
+     * The activity is stored as given, with no null check, and receives every result.
      */
     public CalligraphyResultListener(final EventBinder activity) {
         this.activity = activity;
     }
 
     @Override
-    public final void onResult(final Object result) {
+    public final void onActivityResult(final Object result) {
         // Flattened control flow: only the dispatch state does real work.
         String state = "\u06d6\u06e7\u06d6\u06db\u06db\u06e7\u06d7\u06d6\u06e7\u06d8\u06d8\u06e7\u06dc\u06d7\u06da\u06dc\u06d8\u06ec\u06d8\u06e1\u06d8\u06d8\u06e5\u06e1\u06df\u06e7\u06db\u06e7\u06e5\u06e5\u06e1\u06eb\u06e7\u06eb\u06d6\u06e2\u06e4\u06df\u06e2\u06e6\u06e4\u06e5\u06e0\u06da\u06e1\u06d8\u06e2\u06e5\u06d6\u06d8\u06dc\u06e1\u06e0\u06eb\u06e6\u06e4\u06d7\u06eb\u06d8\u06e0\u06e6\u06eb\u06e2\u06e4\u06e5\u06d8\u06d9\u06df\u06e8\u06d8\u06da\u06ec\u06db\u06e0\u06dc\u06db\u06e2\u06d6";
         while (true) {
@@ -36,7 +36,7 @@ public final class CalligraphyResultListener implements CreationResultCallback {
                     continue;
                 case -24109705:
                     // The result object is forwarded as is, including null.
-                    EventBinder.dispatch(activity, result);
+                    activity.notifyCallback(result);
                     state = "\u06db\u06e5\u06dc\u06d8\u06d8\u06db\u06e6\u06e8\u06db\u06db\u06e1\u06da\u06e8\u06d7\u06e1\u06ec\u06db\u06e7\u06d8\u06e0\u06d6\u06da\u06e1\u06db\u06eb\u06e0\u06d9\u06e8\u06d8\u06ec\u06e8\u06e2\u06dc\u06df\u06e2\u06e7\u06dc\u06da\u06e5\u06d7\u06e5\u06e7\u06eb\u06e5\u06e8\u06e4\u06db\u06d7\u06eb\u06e0\u06e0\u06e0\u06df\u06e5\u06e8\u06d7\u06da\u06e7\u06d9\u06db\u06db\u06e5\u06da\u06ec\u06e8\u06d8\u06e4\u06ec\u06e4\u06d6\u06e6\u06e6\u06d8\u06e7\u06e6\u06e7\u06e1\u06e5\u06e6\u06d8\u06d7\u06dc\u06d6\u06e4\u06e4\u06dc";
                     continue;
                 case 1289797192:

@@ -2,7 +2,7 @@ package app.listeners;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.EventBinder;
-import dialog.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * EventBinder callback that passes its event to CreateCalligraphyActivity as an ActivityResult.

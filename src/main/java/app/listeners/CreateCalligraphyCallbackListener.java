@@ -3,7 +3,7 @@ package app.listeners;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.EventBinder;
 
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Callback that forwards each bound event to a static handler on CreateCalligraphyActivity,

@@ -3,7 +3,7 @@ package app.listeners;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.EventBinder;
 
-import dialog.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * EventBinder callback that routes an incoming event object to

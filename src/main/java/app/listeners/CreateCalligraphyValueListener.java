@@ -19,7 +19,7 @@ public final class CreateCalligraphyValueListener implements SelectionCallback {
     }
 
     @Override
-    public final void onValueChanged(int value) {
+    public final void onSelected(int value) {
         // State machine driven by the hash of the current state string.
         String encrypted = "\u06e1\u06e2\u06d7\u06e0\u06e1\u06db\u06e8\u06da\u06e2\u06dc\u06df\u06d7\u06d6\u06eb\u06e5\u06d8\u06d9\u06da\u06d8\u06d8\u06dc\u06d7\u06e8\u06d8\u06e7\u06e5\u06e5\u06d9\u06df\u06dc\u06d8\u06d7\u06e8\u06e5\u06e1\u06e4\u06d9\u06e1\u06ec\u06d6\u06d8\u06ec\u06e7\u06d8\u06e7\u06db\u06e8\u06e6\u06d7\u06e4\u06ec\u06e8\u06e7\u06d8\u06d6\u06e0\u06d9\u06d9\u06ec\u06d7\u06e1\u06e7\u06d7\u06da\u06e6\u06db\u06e0\u06e8\u06d9";
         // Ends only at the return case; a state string with no matching label loops through

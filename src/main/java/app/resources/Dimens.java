@@ -43,5 +43,13 @@ public abstract class Dimens {
 	public static int tutorialStep2 = R.drawable.tutorial_step2;
 	public static int tutorialStep3 = R.drawable.tutorial_step3;
 	public static int tutorialStep4 = R.drawable.tutorial_step4;
+	public static int emptyBackground = R.drawable.empty_background;
+	public static int itemBackground = R.drawable.item_background;
+	public static int itemBackgroundSelected = R.drawable.item_background_selected;
+	public static int placeholder = R.drawable.placeholder;
+	public static int textureItemBackground = R.drawable.texture_item_background;
+	public static int textureItemSelected = R.drawable.texture_item_selected;
+	public static int toggleActive = R.drawable.toggle_active;
+	public static int toggleInactive = R.drawable.toggle_inactive;
 
 }

@@ -68,5 +68,16 @@ public abstract class Layouts {
 	public static int galleryItem = R.layout.gallery_item;
 	public static int activityMain = R.layout.activity_main;
 	public static int dialogExit = R.layout.dialog_exit;
+	public static int activityCreateCalligraphy = R.layout.activity_create_calligraphy;
+	public static int dialogText = R.layout.dialog_text;
+	public static int dragItem = R.layout.drag_item;
+	public static int dragListLayout = R.layout.drag_list_layout;
+	public static int fontItem = R.layout.font_item;
+	public static int itemTextureStrip = R.layout.item_texture_strip;
+	public static int layerRow = R.layout.layer_row;
+	public static int overlayItem = R.layout.overlay_item;
+	public static int quoteItem = R.layout.quote_item;
+	public static int textItem = R.layout.text_item;
+	public static int toolIcons = R.layout.tool_icons;
 
 }

@@ -59,5 +59,8 @@ public abstract class Strings {
 	public static int tutorialStep2 = R.string.tutorial_step2;
 	public static int tutorialStep3 = R.string.tutorial_step3;
 	public static int tutorialStep4 = R.string.tutorial_step4;
+	public static int edDeleteLayer = R.string.ed_delete_layer;
+	public static int edDiscardQuestion = R.string.ed_discard_question;
+	public static int edNoStorage = R.string.ed_no_storage;
 
 }

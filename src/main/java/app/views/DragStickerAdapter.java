@@ -14,7 +14,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import app.gesture.GestureLayout;
 import app.gesture.GestureLayout2;
 import app.image.BitmapUtils;
@@ -155,20 +155,20 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
         if (view instanceof GestureLayout2) {
 
-            // A nonzero color takes precedence; otherwise the text field, unless it is "0", is
+            // A nonzero color takes precedence; otherwise the background drawable name, unless it is "0", is
             // loaded as an image and tiled into 150x150.
-            if (((GestureLayout2) view).getTextInfo().getColor() != 0) {
+            if (((GestureLayout2) view).getTextInfo().getBgColor() != 0) {
                 Bitmap image = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(image);
-                canvas.drawColor(((GestureLayout2) view).getTextInfo().getColor());
+                canvas.drawColor(((GestureLayout2) view).getTextInfo().getBgColor());
                 holder.thumbView.setImageBitmap(image);
                 // Alpha is scaled from 0..255 to 0..1; the 255 divides as a float because of the
                 // cast.
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getAlpha() / 255));
+                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
 
-            } else if (!((GestureLayout2) view).getTextInfo().getText().equals("0")) {
-                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((GestureLayout2) view).getTextInfo().getText()), 150, 150));
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getAlpha() / 255));
+            } else if (!((GestureLayout2) view).getTextInfo().getBgDrawable().equals("0")) {
+                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((GestureLayout2) view).getTextInfo().getBgDrawable()), 150, 150));
+                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
 
             } else {
                 holder.thumbView.setAlpha(1.0f);
@@ -192,7 +192,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
             if (((GestureLayout) view).visible) {
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    holder.checkView.setColorFilter(ContextCompatHelper.getColor(context, Colors.normalColor));
+                    holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
                     holder.checkView.setColorFilter(context.getResources().getColor(Colors.normalColor));
                 }
@@ -200,7 +200,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
             } else {
                 holder.checkView.setImageResource(Dimens.toggleActive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    holder.checkView.setColorFilter(ContextCompatHelper.getColor(context, Colors.normalColor));
+                    holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
                     holder.checkView.setColorFilter(context.getResources().getColor(Colors.normalColor));
                 }
@@ -213,7 +213,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
             if (((GestureLayout2) view).borderVisible) {
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    holder.checkView.setColorFilter(ContextCompatHelper.getColor(context, Colors.normalColor));
+                    holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
                     holder.checkView.setColorFilter(context.getResources().getColor(Colors.normalColor));
                 }
@@ -221,7 +221,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
             } else {
                 holder.checkView.setImageResource(Dimens.toggleActive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                    holder.checkView.setColorFilter(ContextCompatHelper.getColor(context, Colors.normalColor));
+                    holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
                     holder.checkView.setColorFilter(context.getResources().getColor(Colors.normalColor));
                 }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import app.resources.Colors;
 import app.resources.Ids;
 import app.resources.Layouts;
@@ -62,18 +62,18 @@ public class FontListAdapter extends RecyclerView.Adapter {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        holder.textView.setTextColor(ContextCompatHelper.getColor(context, Colors.normalColor));
+        holder.textView.setTextColor(ContextCompat.getColor(context, Colors.normalColor));
         // Both branches set a color again, so a recycled row never keeps the highlight of the row
         // it showed before.
         if (selectedPosition == i) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                holder.textView.setTextColor(ContextCompatHelper.getColor(context, Colors.selectedColor));
+                holder.textView.setTextColor(ContextCompat.getColor(context, Colors.selectedColor));
             } else {
                 holder.textView.setTextColor(context.getResources().getColor(Colors.selectedColor));
             }
         } else {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                holder.textView.setTextColor(ContextCompatHelper.getColor(context, Colors.normalColor));
+                holder.textView.setTextColor(ContextCompat.getColor(context, Colors.normalColor));
             } else {
                 holder.textView.setTextColor(context.getResources().getColor(Colors.normalColor));
             }

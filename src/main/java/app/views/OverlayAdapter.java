@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 
-import app.compat.ContextCompatHelper;
+import androidx.core.content.ContextCompat;
 import app.image.ImageUtils;
 import app.listener.ItemClickListener;
 import app.resources.Dimens;
@@ -60,7 +60,7 @@ public class OverlayAdapter extends RecyclerView.Adapter {
     public void bindOverlay(OverlayViewHolder holder, int position) {
         // The background is reset on every bind so recycled cells lose an earlier highlight before
         // the check below.
-        holder.container.setBackground(ContextCompatHelper.getDrawable(context, Dimens.itemBackground));
+        holder.container.setBackground(ContextCompat.getDrawable(context, Dimens.itemBackground));
         holder.container.setPadding(0, 0, 0, 0);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ImageUtils.dpToPx(30), ImageUtils.dpToPx(30));
@@ -69,17 +69,17 @@ public class OverlayAdapter extends RecyclerView.Adapter {
         holder.thumbView.setLayoutParams(params);
 
         if (position == selectedPosition) {
-            holder.container.setBackground(ContextCompatHelper.getDrawable(context, Dimens.itemBackgroundSelected));
+            holder.container.setBackground(ContextCompat.getDrawable(context, Dimens.itemBackgroundSelected));
         }
 
         Glide.with(context)
-                .t(Uri.parse("file:///android_asset/Overlay/" + (String) paths.get(position)))
-                .H0(0.1F)
-                .h()
-                .d()
-                .V(Dimens.placeholder)
-                .j(Dimens.placeholder)
-                .x0(holder.thumbView);
+                .load(Uri.parse("file:///android_asset/Overlay/" + (String) paths.get(position)))
+                .thumbnail(0.1F)
+                .centerCrop()
+                .dontAnimate()
+                .placeholder(Dimens.placeholder)
+                .error(Dimens.placeholder)
+                .into(holder.thumbView);
     }
 
     @Override

@@ -48,8 +48,8 @@ public class QuotesAdapter extends RecyclerView.Adapter<QuotesAdapter.QuoteViewH
         holder.textView.setText(((ItemGroup) quotes.get(position)).getLabel());
 
         Glide.with(context)
-                .t(Uri.parse("file:///android_asset/quotesicon/" + ((ItemGroup) quotes.get(position)).getLabel() + ".png"))
-                .x0(holder.imageView);
+                .load(Uri.parse("file:///android_asset/quotesicon/" + ((ItemGroup) quotes.get(position)).getLabel() + ".png"))
+                .into(holder.imageView);
     }
 
     @Override

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 import app.board.FontListFragment;
-import app.pager.PagerFragmentAdapter;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 
@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * One FontListFragment page per entry; paths and titles are read by the same index and must be the
  * same length.
  */
-public class TabPagerAdapter extends PagerFragmentAdapter {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     public ArrayList titles;
     public ArrayList paths;

@@ -1,23 +1,25 @@
 package com.myapp.fontcalligraphy.activity;
 
-import dialog.Binding;
-import dialog.Registry;
-import request.DefaultRequest;
-import request.Request;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import app.listeners.CalligraphyResultListener;
 
 public class EventBinder {
     public interface Callback {
         public void onEvent(Object event);
     }
 
-    public final Binding binding;
+    public final ActivityResultLauncher binding;
     public Callback callback;
 
-    public EventBinder(Registry eventBinder, Request eventClass, Callback eventCallback) {
+    public EventBinder(ActivityResultCaller eventBinder, ActivityResultContract eventClass, Callback eventCallback) {
         callback = eventCallback;
-        // The lambda reads the field on every event, so a callback set later by attach still
+        // The listener reads the field on every event, so a callback set later by attach still
         // receives results.
-        binding = eventBinder.register(eventClass, event -> notifyCallback(event));
+        binding = eventBinder.registerForActivityResult(eventClass, new CalligraphyResultListener(this));
     }
 
     public final void notifyCallback(Object event) {
@@ -37,16 +39,16 @@ public class EventBinder {
         binding.launch(event);
     }
 
-    public static EventBinder createDefault(Registry eventBinder) {
-        return createWithRequest(eventBinder, new DefaultRequest());
+    public static EventBinder createDefault(ActivityResultCaller eventBinder) {
+        return createWithRequest(eventBinder, new ActivityResultContracts.StartActivityForResult());
     }
 
-    public static EventBinder createWithRequest(Registry eventBinder, Request eventClass) {
+    public static EventBinder createWithRequest(ActivityResultCaller eventBinder, ActivityResultContract eventClass) {
         // A null callback is allowed; events are dropped until attach supplies one.
         return createWithCallback(eventBinder, eventClass, null);
     }
 
-    public static EventBinder createWithCallback(Registry eventBinder, Request eventClass, Callback eventCallback) {
+    public static EventBinder createWithCallback(ActivityResultCaller eventBinder, ActivityResultContract eventClass, Callback eventCallback) {
         return new EventBinder(eventBinder, eventClass, eventCallback);
     }
 }

@@ -1,0 +1,96 @@
+package app.gesture;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import app.image.ImageUtils;
+
+/**
+ * An image layer (sticker or signature) on the canvas: child 0 is the selection border, child 1
+ * the image. One finger moves it, two fingers scale and rotate it; a touch selects it through its
+ * click listener.
+ */
+public class GestureLayout extends RelativeLayout {
+    /** Touch is on; false locks the layer. */
+    public boolean visible = true;
+    public final float[] last = new float[5];
+    public final View border;
+    public final ImageView image;
+
+    public GestureLayout(Context context, Bitmap bitmap) {
+        super(context);
+        border = border(context);
+        image = new ImageView(context);
+        image.setImageBitmap(bitmap);
+        addView(border, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Switches touch on or off and returns the new state. */
+    public boolean applyTouchMode(boolean on) {
+        if (!on) setSelected(false);
+        return on;
+    }
+
+    @Override
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        border.setVisibility(selected ? VISIBLE : INVISIBLE);
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent event) {
+        return visible && handleGesture(this, event, last);
+    }
+
+    public static View border(Context context) {
+        GradientDrawable frame = new GradientDrawable();
+        frame.setStroke(ImageUtils.dpToPx(1), Color.GRAY);
+        View border = new View(context);
+        border.setBackground(frame);
+        border.setVisibility(INVISIBLE);
+        return border;
+    }
+
+    /**
+     * Moves, scales and rotates a layer. The event is taken into the parent's frame first, so the
+     * layer's own rotation and moves do not feed back. last holds x, y, pointer count, finger
+     * distance and finger angle of the previous event.
+     */
+    public static boolean handleGesture(View layer, MotionEvent event, float[] last) {
+        MotionEvent e = MotionEvent.obtain(event);
+        e.transform(layer.getMatrix());
+        int count = e.getPointerCount();
+        boolean moved = e.getActionMasked() == MotionEvent.ACTION_MOVE && last[2] == count;
+        if (e.getActionMasked() == MotionEvent.ACTION_DOWN) layer.performClick();
+        if (count == 1 && moved) {
+            layer.setX(layer.getX() + e.getX() - last[0]);
+            layer.setY(layer.getY() + e.getY() - last[1]);
+        }
+        if (count == 2) {
+            float dx = e.getX(1) - e.getX(0), dy = e.getY(1) - e.getY(0);
+            float distance = (float) Math.hypot(dx, dy), angle = (float) Math.toDegrees(Math.atan2(dy, dx));
+            if (moved) {
+                ViewGroup.LayoutParams params = layer.getLayoutParams();
+                params.width = Math.round(params.width * distance / last[3]);
+                params.height = Math.round(params.height * distance / last[3]);
+                layer.setLayoutParams(params);
+                layer.setRotation(layer.getRotation() + angle - last[4]);
+            }
+            last[3] = distance;
+            last[4] = angle;
+        }
+        last[0] = e.getX();
+        last[1] = e.getY();
+        last[2] = count;
+        e.recycle();
+        return true;
+    }
+}

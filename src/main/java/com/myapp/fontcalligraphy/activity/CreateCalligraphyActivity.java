@@ -1,0 +1,719 @@
+package com.myapp.fontcalligraphy.activity;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import androidx.activity.result.ActivityResult;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.util.Consumer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import app.board.DragListFragment;
+import app.gesture.GestureLayout;
+import app.gesture.GestureLayout2;
+import app.image.CalligraphyOptions;
+import app.image.ImageSaver;
+import app.image.ItemGroup;
+import app.image.PrefsHelper;
+import app.image.StorageUtils;
+import app.listeners.CalligraphyActionListener;
+import app.listeners.CalligraphyBitmapCallable;
+import app.listeners.CalligraphyClickListener;
+import app.listeners.CalligraphyShareClickListener;
+import app.listeners.CreateCalligraphyActionListener2;
+import app.listeners.CreateCalligraphyAltClickListener;
+import app.listeners.CreateCalligraphyBitmapTask;
+import app.listeners.CreateCalligraphyBottomToolClickListener;
+import app.listeners.CreateCalligraphyCallback;
+import app.listeners.CreateCalligraphyCallback4;
+import app.listeners.CreateCalligraphyClickListener;
+import app.listeners.CreateCalligraphyClickListener10;
+import app.listeners.CreateCalligraphyClickListener11;
+import app.listeners.CreateCalligraphyClickListener12;
+import app.listeners.CreateCalligraphyClickListener16;
+import app.listeners.CreateCalligraphyClickListener17;
+import app.listeners.CreateCalligraphyClickListener19;
+import app.listeners.CreateCalligraphyClickListener2;
+import app.listeners.CreateCalligraphyClickListener3;
+import app.listeners.CreateCalligraphyClickListener5;
+import app.listeners.CreateCalligraphyClickListener6;
+import app.listeners.CreateCalligraphyDialogClickListener;
+import app.listeners.CreateCalligraphyDialogClickListener2;
+import app.listeners.CreateCalligraphyDialogListener;
+import app.listeners.CreateCalligraphyFirstClickListener;
+import app.listeners.CreateCalligraphyFirstClickListener4;
+import app.listeners.CreateCalligraphyFirstClickListener5;
+import app.listeners.CreateCalligraphyFourthClickListener;
+import app.listeners.CreateCalligraphyMenuClickListener;
+import app.listeners.CreateCalligraphyOnClickListener;
+import app.listeners.CreateCalligraphyOptionClickListener;
+import app.listeners.CreateCalligraphyOtherClickListener;
+import app.listeners.CreateCalligraphyPrimaryClickListener;
+import app.listeners.CreateCalligraphyRunnable;
+import app.listeners.CreateCalligraphySecondClickListener;
+import app.listeners.CreateCalligraphySecondClickListener10;
+import app.listeners.CreateCalligraphySecondClickListener11;
+import app.listeners.CreateCalligraphySecondClickListener12;
+import app.listeners.CreateCalligraphySecondClickListener2;
+import app.listeners.CreateCalligraphySecondClickListener3;
+import app.listeners.CreateCalligraphySecondClickListener5;
+import app.listeners.CreateCalligraphySecondClickListener8;
+import app.listeners.CreateCalligraphySecondClickListener9;
+import app.listeners.CreateCalligraphySecondaryClickListener;
+import app.listeners.CreateCalligraphyThirdClickListener2;
+import app.listeners.CreateCalligraphyThirdClickListener4;
+import app.listeners.CreateCalligraphyThirdClickListener5;
+import app.listeners.CreateCalligraphyValueListener;
+import app.listeners.CreateCalligraphyViewClickListener;
+import app.resources.Ids;
+import app.resources.Layouts;
+import app.resources.Strings;
+import app.views.OverlayAdapter;
+import app.views.QuotesAdapter;
+import app.views.TabPagerAdapter;
+import app.views.TextListAdapter;
+import app.views.TextureStripAdapter;
+
+import callbacks.SelectionCallback;
+
+import cn.pedant.SweetAlert.SweetAlertDialog;
+
+import com.google.android.material.tabs.TabLayout;
+import com.myapp.fontcalligraphy.utils.ApplicationClass;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+/**
+ * The editor: text layers (GestureLayout2) and image layers (GestureLayout) on a canvas, the
+ * option panels of the bottom tools, the layers panel, overlays, save and share.
+ */
+public class CreateCalligraphyActivity extends AppCompatActivity {
+    /** The open editor, for the callbacks that carry no activity. */
+    public static CreateCalligraphyActivity current;
+    /** One thread for the work off the UI thread (saving, the database). */
+    public final ExecutorService executor = Executors.newSingleThreadExecutor();
+    public final SelectionCallback colorCallback = new CreateCalligraphyCallback(this);
+    public final SelectionCallback valueCallback = new CreateCalligraphyValueListener(this);
+    public RelativeLayout canvas;
+    public RelativeLayout layerPanel;
+    public ImageView overlayImage;
+    public FrameLayout layerHost;
+    public LinearLayout toolRow;
+    public LinearLayout layerActions;
+    public View[] panels;
+    /** The selected layer, or null. */
+    public View selected;
+    /** The text layer the text dialog edits, or null for a new one. */
+    public GestureLayout2 editing;
+    public Dialog textDialog;
+    /** The button that opened the colour dialog, and the SeekBar last moved. */
+    public int colorTarget;
+    public int seekTarget;
+    public String ratio = "1:1";
+    public String overlayName;
+    public int overlayBlur;
+    public boolean overlayBlurMode;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layouts.activityCreateCalligraphy);
+        current = this;
+        canvas = findViewById(Ids.canvas);
+        layerPanel = findViewById(Ids.layerPanel);
+        overlayImage = findViewById(Ids.overlayImage);
+        layerHost = findViewById(Ids.layerHost);
+        toolRow = findViewById(Ids.toolRow);
+        layerActions = findViewById(Ids.layerActions);
+        panels = new View[] {findViewById(Ids.fontPanel), findViewById(Ids.colorPanel), findViewById(Ids.fillPanel), findViewById(Ids.textBgPanel), findViewById(Ids.adjustPanel), findViewById(Ids.overlayPanel), findViewById(Ids.ratioPanel)};
+        findViewById(Ids.editorBack).setOnClickListener(new CreateCalligraphyMenuClickListener(this));
+        findViewById(Ids.editorLayers).setOnClickListener(new CreateCalligraphyClickListener11(this));
+        findViewById(Ids.editorSave).setOnClickListener(new CreateCalligraphyClickListener(this));
+        findViewById(Ids.editorShare).setOnClickListener(new CalligraphyShareClickListener(this));
+        canvas.setOnClickListener(new CreateCalligraphyOnClickListener(this));
+        findViewById(Ids.barText).setOnClickListener(new CreateCalligraphyClickListener12(this));
+        for (int id : new int[] {Ids.barFont, Ids.barColor, Ids.barFill, Ids.barTextBg, Ids.barAdjust, Ids.barOverlay, Ids.barRatio}) {
+            findViewById(id).setOnClickListener(new CreateCalligraphyBottomToolClickListener(this));
+        }
+        findViewById(Ids.actionEdit).setOnClickListener(new CreateCalligraphyClickListener10(this));
+        findViewById(Ids.actionDuplicate).setOnClickListener(new CreateCalligraphyViewClickListener(this));
+        findViewById(Ids.actionDelete).setOnClickListener(new CreateCalligraphyActionListener2(this));
+        findViewById(Ids.actionFlip).setOnClickListener(new CreateCalligraphyClickListener19(this));
+        findViewById(Ids.actionReset3d).setOnClickListener(new CreateCalligraphySecondClickListener12(this));
+        findViewById(Ids.actionColor).setOnClickListener(new CreateCalligraphySecondClickListener11(this));
+        findViewById(Ids.fontDone).setOnClickListener(new CreateCalligraphyClickListener2(this));
+        findViewById(Ids.colorDone).setOnClickListener(new CreateCalligraphyClickListener3(this));
+        findViewById(Ids.fillDone).setOnClickListener(new CreateCalligraphyClickListener5(this));
+        findViewById(Ids.adjustDone).setOnClickListener(new CreateCalligraphyClickListener16(this));
+        for (int id : new int[] {Ids.bgDone, Ids.overlayDone, Ids.ratioDone}) {
+            findViewById(id).setOnClickListener(new CreateCalligraphyClickListener2(this));
+        }
+        findViewById(Ids.textColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener(this));
+        findViewById(Ids.shadowColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener8(this));
+        findViewById(Ids.bgColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener10(this));
+        findViewById(Ids.shadowToggle).setOnClickListener(new CreateCalligraphySecondClickListener5(this));
+        findViewById(Ids.fillGradient).setOnClickListener(new CreateCalligraphyClickListener17(this));
+        findViewById(Ids.fillTexture).setOnClickListener(new CreateCalligraphyFirstClickListener4(this));
+        findViewById(Ids.fillNone).setOnClickListener(new CreateCalligraphyThirdClickListener4(this));
+        findViewById(Ids.bgColorTab).setOnClickListener(new CreateCalligraphyFirstClickListener(this));
+        findViewById(Ids.bgTextureTab).setOnClickListener(new CreateCalligraphySecondClickListener2(this));
+        findViewById(Ids.bgColorNone).setOnClickListener(new CreateCalligraphyAltClickListener(this));
+        findViewById(Ids.bgTextureNone).setOnClickListener(new CreateCalligraphyOtherClickListener(this));
+        findViewById(Ids.curveReset).setOnClickListener(new CreateCalligraphyThirdClickListener2(this));
+        findViewById(Ids.alignLeft).setOnClickListener(v -> editText(this, o -> o.gravity = "left"));
+        findViewById(Ids.alignCenter).setOnClickListener(v -> editText(this, o -> o.gravity = "center"));
+        findViewById(Ids.alignRight).setOnClickListener(v -> editText(this, o -> o.gravity = "right"));
+        findViewById(Ids.overlayNone).setOnClickListener(new CreateCalligraphyOptionClickListener(this));
+        findViewById(Ids.overlayOpacityTab).setOnClickListener(new CreateCalligraphyPrimaryClickListener(this));
+        findViewById(Ids.overlayBlurTab).setOnClickListener(new CreateCalligraphySecondaryClickListener(this));
+        findViewById(Ids.ratioSquare).setOnClickListener(new CreateCalligraphyFirstClickListener5(this));
+        findViewById(Ids.ratioPortrait).setOnClickListener(new CreateCalligraphySecondClickListener9(this));
+        findViewById(Ids.ratioStory).setOnClickListener(new CreateCalligraphyThirdClickListener5(this));
+        findViewById(Ids.ratioWide).setOnClickListener(new CreateCalligraphyFourthClickListener(this));
+        SeekBar.OnSeekBarChangeListener seek = new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                seekTarget = bar.getId();
+                valueCallback.onSelected(progress);
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        };
+        for (int id : new int[] {Ids.textAlphaSeek, Ids.shadowSizeSeek, Ids.bgAlphaSeek, Ids.xSeek, Ids.ySeek, Ids.zSeek, Ids.curveSeek, Ids.overlaySeek}) {
+            ((SeekBar) findViewById(id)).setOnSeekBarChangeListener(seek);
+        }
+        ArrayList<String> textures = list(this, "Texture");
+        TextureStripAdapter fills = new TextureStripAdapter(this, textures);
+        fills.setItemClickListener((v, position) -> {
+            fills.setSelectedPosition(position);
+            editText(this, o -> o.shader = textures.get(position));
+        });
+        horizontal(Ids.fillStrip, fills);
+        TextureStripAdapter tiles = new TextureStripAdapter(this, textures);
+        tiles.setItemClickListener((v, position) -> {
+            tiles.setSelectedPosition(position);
+            editText(this, o -> {
+                o.bgColor = 0;
+                o.bgDrawable = textures.get(position).replace(".png", "");
+            });
+        });
+        horizontal(Ids.bgStrip, tiles);
+        ArrayList<String> overlays = list(this, "Overlay");
+        OverlayAdapter overlayAdapter = new OverlayAdapter(this, overlays);
+        overlayAdapter.setListener((v, position) -> {
+            overlayAdapter.setSelectedPosition(position);
+            overlayName = overlays.get(position);
+            showOverlay(this);
+        });
+        horizontal(Ids.overlayList, overlayAdapter);
+        ArrayList<String> dirs = list(this, "fonts");
+        ArrayList<String> titles = new ArrayList<>();
+        for (String dir : dirs) titles.add(dir.substring(2));
+        ViewPager pager = findViewById(Ids.fontPager);
+        pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), titles, dirs));
+        ((TabLayout) findViewById(Ids.fontTabs)).setupWithViewPager(pager);
+        canvas.post(new CreateCalligraphyRunnable(this));
+    }
+
+    @Override
+    public void onDestroy() {
+        if (current == this) current = null;
+        executor.shutdown();
+        super.onDestroy();
+    }
+
+    /** Leaving with layers on the canvas asks first. */
+    @Override
+    public void onBackPressed() {
+        if (layerPanel.getChildCount() == 0) {
+            super.onBackPressed();
+            return;
+        }
+        new AlertDialog.Builder(this).setMessage(Strings.edDiscardQuestion)
+                .setPositiveButton(android.R.string.ok, new CreateCalligraphyDialogListener(this))
+                .setNegativeButton(android.R.string.cancel, new CreateCalligraphyDialogClickListener(this)).show();
+    }
+
+    /** A font file chosen in a font tab, for the selected text layer. */
+    public void applyFont(String assetPath) {
+        editText(this, o -> o.fontName = assetPath);
+    }
+
+    public void horizontal(int id, RecyclerView.Adapter adapter) {
+        RecyclerView list = findViewById(id);
+        list.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
+        list.setAdapter(adapter);
+    }
+
+    public static ArrayList<String> list(Context context, String folder) {
+        try {
+            return new ArrayList<>(Arrays.asList(context.getAssets().list(folder)));
+        } catch (IOException e) {
+            return new ArrayList<>();
+        }
+    }
+
+    /** Changes the selected text layer's bean and draws the layer again. */
+    public static void editText(CreateCalligraphyActivity a, Consumer<CalligraphyOptions> change) {
+        if (!(a.selected instanceof GestureLayout2)) return;
+        GestureLayout2 layer = (GestureLayout2) a.selected;
+        change.accept(layer.getTextInfo());
+        layer.apply(layer.info);
+    }
+
+    public static void select(CreateCalligraphyActivity a, View layer) {
+        a.selected = layer;
+        for (int i = 0; i < a.layerPanel.getChildCount(); i++) {
+            a.layerPanel.getChildAt(i).setSelected(a.layerPanel.getChildAt(i) == layer);
+        }
+        a.layerActions.setVisibility(layer == null ? View.GONE : View.VISIBLE);
+    }
+
+    public static void addLayer(CreateCalligraphyActivity a, View layer) {
+        a.layerPanel.addView(layer);
+        layer.setOnClickListener(v -> select(a, v));
+        select(a, layer);
+    }
+
+    /** A new text layer: the app's chosen font (PrefsHelper "fontDir"), black, centred. */
+    public static CalligraphyOptions newText(CreateCalligraphyActivity a, String text) {
+        CalligraphyOptions o = new CalligraphyOptions();
+        String dir = new PrefsHelper(a).getStringWithDefault("fontDir", list(a, "fonts").get(0));
+        o.text = text;
+        o.fontName = "fonts/" + dir + "/" + list(a, "fonts/" + dir).get(0);
+        o.textColor = Color.BLACK;
+        o.textAlpha = 255;
+        o.shadowColor = Color.GRAY;
+        o.bgDrawable = "0";
+        o.bgAlpha = 255;
+        o.width = a.canvas.getWidth() * 3 / 4;
+        o.height = a.canvas.getHeight() / 4;
+        o.posX = (a.canvas.getWidth() - o.width) / 2f;
+        o.posY = (a.canvas.getHeight() - o.height) / 2f;
+        o.type = "text";
+        o.xRotateProg = o.yRotateProg = o.zRotateProg = o.curveProg = 180;
+        o.gravity = "center";
+        o.shader = "0";
+        return o;
+    }
+
+    public static void showTextDialog(CreateCalligraphyActivity a, GestureLayout2 layer) {
+        a.editing = layer;
+        a.textDialog = new Dialog(a);
+        a.textDialog.setContentView(Layouts.dialogText);
+        if (layer != null) ((EditText) a.textDialog.findViewById(Ids.textInput)).setText(layer.info.text);
+        a.textDialog.findViewById(Ids.textQuotes).setOnClickListener(new CreateCalligraphyClickListener6(a));
+        a.textDialog.findViewById(Ids.textCancel).setOnClickListener(new CreateCalligraphySecondClickListener3(a));
+        a.textDialog.findViewById(Ids.textOk).setOnClickListener(new CalligraphyClickListener(a));
+        a.textDialog.show();
+        a.textDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    public static void showColors(CreateCalligraphyActivity a) {
+        new AmbilWarnaDialog(a, Color.BLACK, new AmbilWarnaDialog.OnAmbilWarnaListener() {
+            @Override
+            public void onCancel(AmbilWarnaDialog dialog) {
+            }
+
+            @Override
+            public void onOk(AmbilWarnaDialog dialog, int color) {
+                a.colorCallback.onSelected(color);
+            }
+        }).show();
+    }
+
+    public static void showOverlay(CreateCalligraphyActivity a) {
+        if (a.overlayName == null) {
+            a.overlayImage.setImageDrawable(null);
+            return;
+        }
+        try (InputStream in = a.getAssets().open("Overlay/" + a.overlayName)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in);
+            int scale = 1 + a.overlayBlur;
+            a.overlayImage.setImageBitmap(Bitmap.createScaledBitmap(bitmap, Math.max(1, bitmap.getWidth() / scale), Math.max(1, bitmap.getHeight() / scale), true));
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void setRatio(CreateCalligraphyActivity a, String ratio) {
+        a.ratio = ratio;
+        a.canvas.post(new CreateCalligraphyRunnable(a));
+    }
+
+    /** The canvas as a picture, without the selection border. */
+    public static Bitmap render(CreateCalligraphyActivity a) {
+        select(a, null);
+        Bitmap bitmap = Bitmap.createBitmap(a.canvas.getWidth(), a.canvas.getHeight(), Bitmap.Config.ARGB_8888);
+        a.canvas.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    public static CalligraphyOptions copy(CalligraphyOptions source) {
+        CalligraphyOptions copy = new CalligraphyOptions();
+        try {
+            for (Field field : CalligraphyOptions.class.getFields()) field.set(copy, field.get(source));
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return copy;
+    }
+
+    /** Save: the picture goes to the gallery off the UI thread, then the interstitial, then the preview. */
+    public static void onSaveClick(CreateCalligraphyActivity a, View v) {
+        if (!StorageUtils.hasEnoughStorage()) {
+            Toast.makeText(a, Strings.edNoStorage, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        CreateCalligraphyBitmapTask task = new CreateCalligraphyBitmapTask(a, render(a));
+        a.executor.execute(() -> {
+            String uri = (String) task.call();
+            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CalligraphyActionListener(new SaveImageObserver(a), uri)));
+        });
+    }
+
+    public static Object processBitmap(CreateCalligraphyActivity a, Bitmap bitmap) {
+        return ImageSaver.saveBitmapToGallery(a, "Calligraphy_" + System.currentTimeMillis() + ".jpg", bitmap);
+    }
+
+    public static void handleShareClick(CreateCalligraphyActivity a, View v) {
+        CalligraphyBitmapCallable task = new CalligraphyBitmapCallable(a, render(a));
+        a.executor.execute(() -> {
+            String uri = (String) task.call();
+            a.runOnUiThread(() -> ImagePreviewActivity.share(a, uri));
+        });
+    }
+
+    /** After the interstitial that follows leaving: closes the editor. */
+    public static void continueAfterAd() {
+        current.finish();
+    }
+
+    /** An image (extra "path": a file, else an asset) becomes an image layer. */
+    public static void handleActivityResult(CreateCalligraphyActivity a, ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) return;
+        String path = result.getData().getStringExtra("path");
+        Bitmap bitmap = BitmapFactory.decodeFile(path);
+        if (!new File(path).exists()) {
+            try (InputStream in = a.getAssets().open(path)) {
+                bitmap = BitmapFactory.decodeStream(in);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
+        GestureLayout layer = new GestureLayout(a, bitmap);
+        layer.setLayoutParams(new RelativeLayout.LayoutParams(a.canvas.getWidth() / 2, a.canvas.getWidth() / 2));
+        addLayer(a, layer);
+    }
+
+    /** The leave dialog: OK leaves after the interstitial, cancel stays. */
+    public static void handleDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
+        dialog.dismiss();
+        if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4());
+    }
+
+    /** The delete confirmation: removes the selected layer. */
+    public static void handleDialogClick(CreateCalligraphyActivity a, String message, SweetAlertDialog dialog) {
+        a.layerPanel.removeView(a.selected);
+        select(a, null);
+        dialog.dismissWithAnimation();
+    }
+
+    /** A colour from the colour dialog, for the button that opened it. */
+    public static void handleSelection(CreateCalligraphyActivity a, int color) {
+        int target = a.colorTarget;
+        if (target == Ids.actionColor && a.selected instanceof GestureLayout) {
+            ((GestureLayout) a.selected).image.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+        }
+        editText(a, o -> {
+            if (target == Ids.textColorBtn) o.textColor = color;
+            if (target == Ids.shadowColorBtn) o.shadowColor = color;
+            if (target == Ids.bgColorBtn) o.bgColor = color;
+            if (target == Ids.fillGradient) o.shader = String.format("#%08X,#%08X", o.textColor, color);
+        });
+    }
+
+    /** A SeekBar value, for the SeekBar that moved. */
+    public static void applySelection(CreateCalligraphyActivity a, int value) {
+        int target = a.seekTarget;
+        if (target == Ids.overlaySeek) {
+            if (a.overlayBlurMode) {
+                a.overlayBlur = value;
+                showOverlay(a);
+            } else {
+                a.overlayImage.setAlpha(value / 255f);
+            }
+            return;
+        }
+        editText(a, o -> {
+            if (target == Ids.textAlphaSeek) o.textAlpha = value;
+            if (target == Ids.shadowSizeSeek) o.shadowProg = value;
+            if (target == Ids.bgAlphaSeek) o.bgAlpha = value;
+            if (target == Ids.xSeek) o.xRotateProg = value;
+            if (target == Ids.ySeek) o.yRotateProg = value;
+            if (target == Ids.zSeek) o.zRotateProg = value;
+            if (target == Ids.curveSeek) o.curveProg = value;
+        });
+    }
+
+    /** The bottom tools: shows the tool's panel in place of the tool row. */
+    public static void dispatchBottomTool(CreateCalligraphyActivity a, View v) {
+        int[] tools = {Ids.barFont, Ids.barColor, Ids.barFill, Ids.barTextBg, Ids.barAdjust, Ids.barOverlay, Ids.barRatio};
+        for (int i = 0; i < tools.length; i++) a.panels[i].setVisibility(tools[i] == v.getId() ? View.VISIBLE : View.GONE);
+        a.toolRow.setVisibility(View.GONE);
+    }
+
+    /** "Done" of every panel: back to the tool row. */
+    public static void handleClick(CreateCalligraphyActivity a, View v) {
+        for (View panel : a.panels) panel.setVisibility(View.GONE);
+        a.toolRow.setVisibility(View.VISIBLE);
+    }
+
+    public static void onMenuItemClicked(CreateCalligraphyActivity a, View v) {
+        a.onBackPressed();
+    }
+
+    public static void onCreateButtonClicked(CreateCalligraphyActivity a, View v) {
+        showTextDialog(a, null);
+    }
+
+    /** Text dialog OK: a new text layer, or the edited text. */
+    public static void handleCalligraphyClick(CreateCalligraphyActivity a, View v) {
+        String text = ((EditText) a.textDialog.findViewById(Ids.textInput)).getText().toString();
+        if (text.trim().isEmpty()) return;
+        if (a.editing != null) {
+            a.editing.info.text = text;
+            a.editing.apply(a.editing.info);
+        } else {
+            addLayer(a, new GestureLayout2(a, newText(a, text)));
+        }
+        a.textDialog.dismiss();
+    }
+
+    /** Text dialog "quotes": the categories of assets/quotes, then the quotes of one. */
+    public static void onCalligraphyClick(CreateCalligraphyActivity a, View v) {
+        RecyclerView list = a.textDialog.findViewById(Ids.quoteList);
+        ArrayList<ItemGroup> groups = new ArrayList<>();
+        for (String file : list(a, "quotes")) {
+            ItemGroup group = new ItemGroup();
+            group.setLabel(file.replace(".txt", ""));
+            ArrayList<String> lines = new ArrayList<>();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(a.getAssets().open("quotes/" + file)))) {
+                for (String line = reader.readLine(); line != null; line = reader.readLine()) lines.add(line);
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            group.setItems(lines);
+            groups.add(group);
+        }
+        QuotesAdapter quotes = new QuotesAdapter(a, groups);
+        quotes.setListener(position -> {
+            TextListAdapter texts = new TextListAdapter(a, groups.get(position).getItems());
+            texts.setListener(line -> {
+                ((EditText) a.textDialog.findViewById(Ids.textInput)).setText((String) groups.get(position).getItems().get(line));
+                list.setVisibility(View.GONE);
+            });
+            list.setAdapter(texts);
+        });
+        list.setLayoutManager(new LinearLayoutManager(a));
+        list.setAdapter(quotes);
+        list.setVisibility(View.VISIBLE);
+    }
+
+    public static void onSecondCalligraphyClick(CreateCalligraphyActivity a, View v) {
+        a.textDialog.dismiss();
+    }
+
+    /** The selected layer's "edit" (the text dialog) and "copy" (a text layer beside it). */
+    public static void onActionViewClick(CreateCalligraphyActivity a, View v) {
+        if (!(a.selected instanceof GestureLayout2)) return;
+        if (v.getId() == Ids.actionEdit) {
+            showTextDialog(a, (GestureLayout2) a.selected);
+        } else {
+            CalligraphyOptions o = copy(((GestureLayout2) a.selected).getTextInfo());
+            o.posX += 40;
+            o.posY += 40;
+            addLayer(a, new GestureLayout2(a, o));
+        }
+    }
+
+    /** The selected layer's "delete": asks first. */
+    public static void onActionViewClicked(CreateCalligraphyActivity a, View v) {
+        String message = a.getString(Strings.edDeleteLayer);
+        new SweetAlertDialog(a, SweetAlertDialog.WARNING_TYPE).setTitleText(message).setCancelText(a.getString(android.R.string.cancel))
+                .setConfirmClickListener(new CreateCalligraphyDialogClickListener2(a, message)).show();
+    }
+
+    /** Layers: the layers panel in place of the tool row. */
+    public static void handleActionClick(CreateCalligraphyActivity a, View v) {
+        DragListFragment fragment = new DragListFragment();
+        fragment.frameLayout = a.layerHost;
+        fragment.linearContainer = a.toolRow;
+        fragment.bottomPanel = a.layerPanel;
+        handleClick(a, v);
+        a.toolRow.setVisibility(View.GONE);
+        a.layerHost.setVisibility(View.VISIBLE);
+        a.getSupportFragmentManager().beginTransaction().replace(Ids.layerHost, fragment).commit();
+    }
+
+    /** Fill: "gradient" asks the second colour (the text colour is the first); "texture" shows the textures. */
+    public static void handleFirstClick(CreateCalligraphyActivity a, View v) {
+        if (v.getId() == Ids.fillGradient) {
+            a.colorTarget = v.getId();
+            showColors(a);
+        } else {
+            a.findViewById(Ids.fillStrip).setVisibility(View.VISIBLE);
+        }
+    }
+
+    /** Colour buttons: text, shadow, text background and image layer. */
+    public static void handleSecondClick(CreateCalligraphyActivity a, View v) {
+        a.colorTarget = v.getId();
+        showColors(a);
+    }
+
+    /** Fill "none". */
+    public static void handleThirdClick(CreateCalligraphyActivity a, View v) {
+        editText(a, o -> o.shader = "0");
+    }
+
+    /** Text background tabs: colour / texture. */
+    public static void onFirstViewClick(CreateCalligraphyActivity a, View v) {
+        a.findViewById(Ids.bgColorRow).setVisibility(View.VISIBLE);
+        a.findViewById(Ids.bgStrip).setVisibility(View.GONE);
+        a.findViewById(Ids.bgTextureRow).setVisibility(View.GONE);
+    }
+
+    public static void onSecondViewClick(CreateCalligraphyActivity a, View v) {
+        a.findViewById(Ids.bgColorRow).setVisibility(View.GONE);
+        a.findViewById(Ids.bgStrip).setVisibility(View.VISIBLE);
+        a.findViewById(Ids.bgTextureRow).setVisibility(View.VISIBLE);
+    }
+
+    /** Flip: mirrors the selected layer. */
+    public static void onFirstViewAction(CreateCalligraphyActivity a, View v) {
+        if (a.selected instanceof GestureLayout) {
+            ImageView image = ((GestureLayout) a.selected).image;
+            image.setRotationY(image.getRotationY() == 0 ? 180 : 0);
+        }
+        editText(a, o -> o.yRotateProg = (o.yRotateProg + 180) % 360);
+    }
+
+    /** Reset: no 3-D rotation. */
+    public static void onSecondViewAction(CreateCalligraphyActivity a, View v) {
+        if (a.selected instanceof GestureLayout) ((GestureLayout) a.selected).image.setRotationY(0);
+        editText(a, o -> o.xRotateProg = o.yRotateProg = o.zRotateProg = 180);
+    }
+
+    /** Shadow on/off. */
+    public static void handleSecondViewClick(CreateCalligraphyActivity a, View v) {
+        editText(a, o -> o.shadowProg = o.shadowProg > 0 ? 0 : 10);
+    }
+
+    /** Curve reset. */
+    public static void handleThirdViewClick(CreateCalligraphyActivity a, View v) {
+        editText(a, o -> o.curveProg = 180);
+        ((SeekBar) a.findViewById(Ids.curveSeek)).setProgress(180);
+    }
+
+    public static void runFirstAction(CreateCalligraphyActivity a, View v) {
+        setRatio(a, "1:1");
+    }
+
+    public static void runSecondAction(CreateCalligraphyActivity a, View v) {
+        setRatio(a, "4:5");
+    }
+
+    public static void runThirdAction(CreateCalligraphyActivity a, View v) {
+        setRatio(a, "9:16");
+    }
+
+    public static void runFourthAction(CreateCalligraphyActivity a, View v) {
+        setRatio(a, "16:9");
+    }
+
+    /** After layout: the largest canvas of the ratio that fits its frame. */
+    public static void runDeferredAction(CreateCalligraphyActivity a) {
+        View host = (View) a.canvas.getParent();
+        String[] sides = a.ratio.split(":");
+        float ratio = Float.parseFloat(sides[0]) / Float.parseFloat(sides[1]);
+        ViewGroup.LayoutParams params = a.canvas.getLayoutParams();
+        params.width = Math.min(host.getWidth(), Math.round(host.getHeight() * ratio));
+        params.height = Math.round(params.width / ratio);
+        a.canvas.setLayoutParams(params);
+    }
+
+    /** Overlay tabs: the SeekBar sets the opacity / the blur. */
+    public static void handlePrimaryClick(CreateCalligraphyActivity a, View v) {
+        int alpha = Math.round(a.overlayImage.getAlpha() * 255);
+        SeekBar bar = a.findViewById(Ids.overlaySeek);
+        a.overlayBlurMode = false;
+        bar.setMax(255);
+        bar.setProgress(alpha);
+    }
+
+    public static void handleSecondaryClick(CreateCalligraphyActivity a, View v) {
+        int blur = a.overlayBlur;
+        SeekBar bar = a.findViewById(Ids.overlaySeek);
+        a.overlayBlurMode = true;
+        bar.setMax(25);
+        bar.setProgress(blur);
+    }
+
+    /** Tap on the canvas outside the layers: nothing selected. */
+    public static void handleViewClick(CreateCalligraphyActivity a, View v) {
+        select(a, null);
+    }
+
+    /** Overlay "none". */
+    public static void onOptionViewClick(CreateCalligraphyActivity a, View v) {
+        a.overlayName = null;
+        showOverlay(a);
+    }
+
+    /** Text background texture "none". */
+    public static void onOtherViewClicked(CreateCalligraphyActivity a, View v) {
+        editText(a, o -> o.bgDrawable = "0");
+    }
+
+    /** Text background colour "none". */
+    public static void onAltViewClicked(CreateCalligraphyActivity a, View v) {
+        editText(a, o -> o.bgColor = 0);
+    }
+}

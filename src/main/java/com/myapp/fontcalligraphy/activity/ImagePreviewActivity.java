@@ -1,0 +1,44 @@
+package com.myapp.fontcalligraphy.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.binding.ToolIconsBinding;
+import app.listeners.ImagePreviewClickListener2;
+import app.listeners.ImagePreviewClickListener3;
+
+/** A saved picture (extra "uri"): back, home and share. */
+public class ImagePreviewActivity extends AppCompatActivity {
+    public ToolIconsBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ToolIconsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        binding.icon1.setOnClickListener(v -> finish());
+        binding.icon2.setImageURI(Uri.parse(getIntent().getStringExtra("uri")));
+        binding.icon3.setOnClickListener(new ImagePreviewClickListener2(this));
+        binding.icon4.setOnClickListener(new ImagePreviewClickListener3(this));
+    }
+
+    public static void onHomeClicked(ImagePreviewActivity activity, View view) {
+        activity.startActivity(new Intent(activity, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
+        activity.finish();
+    }
+
+    public static void onShareClicked(ImagePreviewActivity activity, View view) {
+        share(activity, activity.getIntent().getStringExtra("uri"));
+    }
+
+    /** Sends a saved picture (a MediaStore uri) to another app. */
+    public static void share(Activity activity, String uri) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.parse(uri));
+        activity.startActivity(Intent.createChooser(send, null));
+    }
+}
