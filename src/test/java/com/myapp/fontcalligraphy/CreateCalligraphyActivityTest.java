@@ -2,16 +2,30 @@ package com.myapp.fontcalligraphy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.BitmapShader;
+import android.graphics.Color;
+import android.graphics.LinearGradient;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.Gravity;
+import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.gesture.GestureLayout2;
+import app.views.FontListAdapter;
+
+import com.google.android.material.tabs.TabLayout;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.MainActivity;
@@ -76,5 +90,108 @@ public class CreateCalligraphyActivityTest {
         edit.findViewById(R.id.text_ok).performClick();
         assertEquals(1, editor.layerPanel.getChildCount());
         assertEquals("Salaam", layer.textView.getText().toString());
+    }
+
+    static void touch(android.view.View view, int action, float x, float y) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
+        idle();
+    }
+
+    @Test
+    public void fontTabsSetTheFontOfTheTextLayer() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 layer = addText(editor, "Khat");
+        editor.findViewById(R.id.bar_font).performClick();
+        idle();
+        TabLayout tabs = editor.findViewById(R.id.font_tabs);
+        assertEquals("Serif", tabs.getTabAt(1).getText().toString());
+        tabs.getTabAt(1).select();
+        idle();
+        ViewPager pager = editor.findViewById(R.id.font_pager);
+        RecyclerView fonts = (RecyclerView) pager.getChildAt(1);
+        android.view.View second = fonts.getChildAt(1);
+        touch(fonts, MotionEvent.ACTION_DOWN, second.getX() + 5, second.getY() + 5);
+        touch(fonts, MotionEvent.ACTION_UP, second.getX() + 5, second.getY() + 5);
+        assertEquals("fonts/02Serif/" + ((FontListAdapter) fonts.getAdapter()).fontNames[1], layer.info.fontName);
+        assertEquals(1, ((FontListAdapter) fonts.getAdapter()).selectedPosition);
+    }
+
+    /** Opens the colour dialog of a button and picks pure red on its square. */
+    static void pickRed(CreateCalligraphyActivity editor, int button) {
+        editor.findViewById(button).performClick();
+        idle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        android.view.View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        touch(square, MotionEvent.ACTION_DOWN, 10000, 0);
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    @Test
+    public void textColourOpacityAndShadow() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 layer = addText(editor, "Nur");
+        editor.findViewById(R.id.bar_color).performClick();
+        pickRed(editor, R.id.text_color_btn);
+        assertEquals(Color.RED, layer.textView.getCurrentTextColor());
+        ((SeekBar) editor.findViewById(R.id.text_alpha_seek)).setProgress(51);
+        assertEquals(0.2f, layer.textView.getAlpha(), 0.01f);
+        editor.findViewById(R.id.shadow_toggle).performClick();
+        assertEquals(10, layer.textView.getShadowRadius(), 0);
+        ((SeekBar) editor.findViewById(R.id.shadow_size_seek)).setProgress(20);
+        pickRed(editor, R.id.shadow_color_btn);
+        assertEquals(20, layer.textView.getShadowRadius(), 0);
+        assertEquals(Color.RED, layer.textView.getShadowColor());
+        editor.findViewById(R.id.color_done).performClick();
+        assertEquals(android.view.View.VISIBLE, editor.toolRow.getVisibility());
+    }
+
+    @Test
+    public void fillAndTextBackground() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 layer = addText(editor, "Ink");
+        editor.findViewById(R.id.bar_fill).performClick();
+        editor.findViewById(R.id.fill_texture).performClick();
+        click(editor.findViewById(R.id.fill_strip), 1);
+        assertEquals("texture_2.png", layer.info.shader);
+        assertTrue(layer.textView.getPaint().getShader() instanceof BitmapShader);
+        pickRed(editor, R.id.fill_gradient);
+        assertEquals("#FF000000,#FFFF0000", layer.info.shader);
+        assertTrue(layer.textView.getPaint().getShader() instanceof LinearGradient);
+        editor.findViewById(R.id.fill_none).performClick();
+        assertNull(layer.textView.getPaint().getShader());
+
+        editor.findViewById(R.id.bar_text_bg).performClick();
+        pickRed(editor, R.id.bg_color_btn);
+        assertEquals(Color.RED, ((ColorDrawable) layer.background.getDrawable()).getColor());
+        editor.findViewById(R.id.bg_texture_tab).performClick();
+        click(editor.findViewById(R.id.bg_strip), 2);
+        assertEquals("texture_3", layer.info.bgDrawable);
+        assertTrue(layer.background.getDrawable() instanceof BitmapDrawable);
+        ((SeekBar) editor.findViewById(R.id.bg_alpha_seek)).setProgress(102);
+        assertEquals(0.4f, layer.background.getAlpha(), 0.01f);
+        editor.findViewById(R.id.bg_texture_none).performClick();
+        assertNull(layer.background.getDrawable());
+    }
+
+    @Test
+    public void rotationsCurveAndAlignment() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 layer = addText(editor, "Arc");
+        editor.findViewById(R.id.bar_adjust).performClick();
+        ((SeekBar) editor.findViewById(R.id.x_seek)).setProgress(200);
+        ((SeekBar) editor.findViewById(R.id.y_seek)).setProgress(150);
+        ((SeekBar) editor.findViewById(R.id.z_seek)).setProgress(270);
+        ((SeekBar) editor.findViewById(R.id.curve_seek)).setProgress(300);
+        editor.findViewById(R.id.align_right).performClick();
+        assertEquals(20, layer.textView.getRotationX(), 0);
+        assertEquals(-30, layer.textView.getRotationY(), 0);
+        assertEquals(90, layer.textView.getRotation(), 0);
+        assertEquals(300, layer.info.curveProg);
+        assertEquals(Gravity.RIGHT | Gravity.CENTER_VERTICAL, layer.textView.getGravity());
+        editor.findViewById(R.id.curve_reset).performClick();
+        assertEquals(180, layer.info.curveProg);
+        editor.findViewById(R.id.action_reset3d).performClick();
+        assertEquals(0, layer.textView.getRotationX() + layer.textView.getRotationY() + layer.textView.getRotation(), 0);
     }
 }
