@@ -15,6 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.Gravity;
+import android.view.View;
 import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.SeekBar;
@@ -92,7 +93,7 @@ public class CreateCalligraphyActivityTest {
         assertEquals("Salaam", layer.textView.getText().toString());
     }
 
-    static void touch(android.view.View view, int action, float x, float y) {
+    static void touch(View view, int action, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, y, 0));
         idle();
     }
@@ -109,7 +110,7 @@ public class CreateCalligraphyActivityTest {
         idle();
         ViewPager pager = editor.findViewById(R.id.font_pager);
         RecyclerView fonts = (RecyclerView) pager.getChildAt(1);
-        android.view.View second = fonts.getChildAt(1);
+        View second = fonts.getChildAt(1);
         touch(fonts, MotionEvent.ACTION_DOWN, second.getX() + 5, second.getY() + 5);
         touch(fonts, MotionEvent.ACTION_UP, second.getX() + 5, second.getY() + 5);
         assertEquals("fonts/02Serif/" + ((FontListAdapter) fonts.getAdapter()).fontNames[1], layer.info.fontName);
@@ -121,7 +122,7 @@ public class CreateCalligraphyActivityTest {
         editor.findViewById(button).performClick();
         idle();
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        android.view.View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
+        View square = dialog.findViewById(yuku.ambilwarna.R.id.ambilwarna_viewSatBri);
         touch(square, MotionEvent.ACTION_DOWN, 10000, 0);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         idle();
@@ -143,7 +144,7 @@ public class CreateCalligraphyActivityTest {
         assertEquals(20, layer.textView.getShadowRadius(), 0);
         assertEquals(Color.RED, layer.textView.getShadowColor());
         editor.findViewById(R.id.color_done).performClick();
-        assertEquals(android.view.View.VISIBLE, editor.toolRow.getVisibility());
+        assertEquals(View.VISIBLE, editor.toolRow.getVisibility());
     }
 
     @Test
@@ -193,5 +194,49 @@ public class CreateCalligraphyActivityTest {
         assertEquals(180, layer.info.curveProg);
         editor.findViewById(R.id.action_reset3d).performClick();
         assertEquals(0, layer.textView.getRotationX() + layer.textView.getRotationY() + layer.textView.getRotation(), 0);
+    }
+
+    static MotionEvent fingers(int action, float... xy) {
+        MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[xy.length / 2];
+        MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[xy.length / 2];
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = new MotionEvent.PointerProperties();
+            ids[i].id = i;
+            at[i] = new MotionEvent.PointerCoords();
+            at[i].x = xy[2 * i];
+            at[i].y = xy[2 * i + 1];
+        }
+        return MotionEvent.obtain(0, 0, action, ids.length, ids, at, 0, 0, 1, 1, 0, 0, 0, 0);
+    }
+
+    @Test
+    public void selectMoveScaleRotateDeleteAndDeselect() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 first = addText(editor, "One");
+        GestureLayout2 second = addText(editor, "Two");
+        assertFalse(first.isSelected());
+        float x = first.getX(), y = first.getY();
+        int width = first.getLayoutParams().width;
+        first.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 10, 10));
+        assertTrue(first.isSelected());
+        assertFalse(second.isSelected());
+        first.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 30, 40));
+        assertEquals(x + 20, first.getX(), 0.01);
+        assertEquals(y + 30, first.getY(), 0.01);
+        first.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 30, 40, 130, 40));
+        first.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 30, 40, 30, 240));
+        assertEquals(2 * width, first.getLayoutParams().width);
+        assertEquals(90, first.getRotation(), 0.01);
+
+        editor.canvas.performClick();
+        assertFalse(first.isSelected());
+        assertEquals(View.GONE, editor.layerActions.getVisibility());
+
+        second.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 10, 10));
+        editor.findViewById(R.id.action_delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(cn.pedant.SweetAlert.R.id.confirm_button).performClick();
+        idle();
+        assertEquals(1, editor.layerPanel.getChildCount());
+        assertEquals(first, editor.layerPanel.getChildAt(0));
     }
 }
