@@ -18,11 +18,13 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.MotionEvent;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import app.board.DragListFragment;
 import app.gesture.GestureLayout2;
 import app.views.FontListAdapter;
 
@@ -238,5 +240,41 @@ public class CreateCalligraphyActivityTest {
         idle();
         assertEquals(1, editor.layerPanel.getChildCount());
         assertEquals(first, editor.layerPanel.getChildAt(0));
+    }
+
+    @Test
+    public void layersPanelListsReordersLocksAndCloses() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 first = addText(editor, "One");
+        GestureLayout2 second = addText(editor, "Two");
+        editor.findViewById(R.id.editor_layers).performClick();
+        idle();
+        assertEquals(View.VISIBLE, editor.layerHost.getVisibility());
+        assertEquals(View.GONE, editor.toolRow.getVisibility());
+        DragListFragment panel = (DragListFragment) editor.getSupportFragmentManager().findFragmentById(R.id.layer_host);
+        RecyclerView rows = panel.dragListView.getRecyclerView();
+        assertEquals(2, rows.getAdapter().getItemCount());
+        View top = rows.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(((ImageView) top.findViewById(R.id.layer_preview)).getDrawable() != null);
+
+        top.findViewById(R.id.layer_toggle).performClick();
+        assertFalse(second.borderVisible);
+        assertFalse(second.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 10, 10)));
+
+        int[] list = new int[2], handle = new int[2];
+        panel.dragListView.getLocationInWindow(list);
+        top.findViewById(R.id.drag_handle).getLocationInWindow(handle);
+        float x = handle[0] - list[0] + 5, y = handle[1] - list[1] + 5;
+        panel.dragListView.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, x, y));
+        for (int step = 1; step <= 4; step++) panel.dragListView.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, x, y + 40 * step));
+        panel.dragListView.dispatchTouchEvent(fingers(MotionEvent.ACTION_UP, x, y + 160));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(second, editor.layerPanel.getChildAt(0));
+        assertEquals(first, editor.layerPanel.getChildAt(1));
+
+        panel.getView().findViewById(R.id.action_view_id).performClick();
+        idle();
+        assertEquals(View.GONE, editor.layerHost.getVisibility());
+        assertEquals(View.VISIBLE, editor.toolRow.getVisibility());
     }
 }
