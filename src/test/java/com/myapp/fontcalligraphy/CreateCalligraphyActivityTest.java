@@ -13,6 +13,9 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -31,13 +34,18 @@ import app.views.FontListAdapter;
 import com.google.android.material.tabs.TabLayout;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
+import com.myapp.fontcalligraphy.activity.ImagePreviewActivity;
 import com.myapp.fontcalligraphy.activity.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 @RunWith(RobolectricTestRunner.class)
 public class CreateCalligraphyActivityTest {
@@ -276,5 +284,59 @@ public class CreateCalligraphyActivityTest {
         idle();
         assertEquals(View.GONE, editor.layerHost.getVisibility());
         assertEquals(View.VISIBLE, editor.toolRow.getVisibility());
+    }
+
+    @Test
+    public void overlayWithOpacityAndBlur() {
+        CreateCalligraphyActivity editor = open();
+        editor.findViewById(R.id.bar_overlay).performClick();
+        idle();
+        click(editor.findViewById(R.id.overlay_list), 2);
+        ImageView overlay = editor.findViewById(R.id.overlay_image);
+        assertEquals(64, ((BitmapDrawable) overlay.getDrawable()).getBitmap().getWidth());
+        SeekBar seek = editor.findViewById(R.id.overlay_seek);
+        seek.setProgress(51);
+        assertEquals(0.2f, overlay.getAlpha(), 0.01f);
+        editor.findViewById(R.id.overlay_blur_tab).performClick();
+        seek.setProgress(3);
+        assertEquals(16, ((BitmapDrawable) overlay.getDrawable()).getBitmap().getWidth());
+        editor.findViewById(R.id.overlay_opacity_tab).performClick();
+        assertEquals(51, seek.getProgress());
+        assertEquals(0.2f, overlay.getAlpha(), 0.01f);
+        editor.findViewById(R.id.overlay_none).performClick();
+        assertNull(overlay.getDrawable());
+    }
+
+    /** Runs the looper until the app starts an activity (the save and share work off the UI thread). */
+    static Intent waitForStart(CreateCalligraphyActivity editor) throws InterruptedException {
+        for (int i = 0; i < 200 && shadowOf(editor).peekNextStartedActivity() == null; i++) {
+            Thread.sleep(10);
+            idle();
+        }
+        return shadowOf(editor).getNextStartedActivity();
+    }
+
+    @Test
+    public void saveShowsThePictureThenHomeAndShare() throws Exception {
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000);
+        CreateCalligraphyActivity editor = open();
+        addText(editor, "Saved");
+        ByteArrayOutputStream saved = new ByteArrayOutputStream();
+        shadowOf(editor.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), saved);
+        editor.findViewById(R.id.editor_save).performClick();
+        Intent preview = waitForStart(editor);
+        String uri = preview.getStringExtra("uri");
+        assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
+        shadowOf(editor.getContentResolver()).registerInputStream(Uri.parse(uri), new ByteArrayInputStream(saved.toByteArray()));
+        ImagePreviewActivity shown = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
+        assertTrue(saved.size() > 0);
+        assertTrue(shown.binding.icon2.getDrawable() != null);
+        shown.binding.icon4.performClick();
+        Intent share = shadowOf(shown).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        shown.binding.icon3.performClick();
+        assertEquals(MainActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(shown.isFinishing());
     }
 }
