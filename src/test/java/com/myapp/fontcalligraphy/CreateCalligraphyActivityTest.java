@@ -13,6 +13,7 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
@@ -338,5 +339,31 @@ public class CreateCalligraphyActivityTest {
         shown.binding.icon3.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shown.isFinishing());
+    }
+
+    @Test
+    public void shareSendsTheRenderedPicture() throws Exception {
+        CreateCalligraphyActivity editor = open();
+        addText(editor, "Shared");
+        editor.findViewById(R.id.editor_share).performClick();
+        Intent share = waitForStart(editor).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("content://media/external/images/media/1", share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+    }
+
+    @Test
+    public void leavingWithWorkAsksFirst() {
+        CreateCalligraphyActivity editor = open();
+        addText(editor, "Draft");
+        editor.findViewById(R.id.editor_back).performClick();
+        androidx.appcompat.app.AlertDialog dialog = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertFalse(dialog.isShowing());
+        assertFalse(editor.isFinishing());
+        editor.onBackPressed();
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        idle();
+        assertTrue(editor.isFinishing());
     }
 }
