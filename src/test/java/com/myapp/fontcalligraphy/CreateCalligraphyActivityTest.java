@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Color;
 import android.graphics.LinearGradient;
@@ -30,6 +31,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.board.DragListFragment;
 import app.gesture.GestureLayout2;
+import app.image.ImageSaver;
 import app.views.FontListAdapter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -365,5 +367,48 @@ public class CreateCalligraphyActivityTest {
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         idle();
         assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void layerThumbnailShowsTheTextBackgroundNotTheText() {
+        CreateCalligraphyActivity editor = open();
+        addText(editor, "Plain");
+        GestureLayout2 backed = addText(editor, "Backed");
+        backed.info.bgColor = Color.RED;
+        backed.info.bgAlpha = 102;
+        editor.findViewById(R.id.editor_layers).performClick();
+        idle();
+        RecyclerView rows = ((DragListFragment) editor.getSupportFragmentManager().findFragmentById(R.id.layer_host)).dragListView.getRecyclerView();
+        ImageView backedThumb = rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layer_thumb);
+        ImageView plainThumb = rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.layer_thumb);
+        assertEquals(0.4f, backedThumb.getAlpha(), 0.01f);
+        assertEquals(R.drawable.empty_background, shadowOf(plainThumb.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void bothSelectionCallbacksAnswerOnSelected() {
+        CreateCalligraphyActivity editor = open();
+        GestureLayout2 layer = addText(editor, "Both");
+        editor.colorTarget = R.id.text_color_btn;
+        editor.colorCallback.onSelected(Color.BLUE);
+        editor.seekTarget = R.id.z_seek;
+        editor.valueCallback.onSelected(270);
+        assertEquals(Color.BLUE, layer.info.textColor);
+        assertEquals(90, layer.textView.getRotation(), 0);
+    }
+
+    @Test
+    public void galleryPictureIsAJpegAndItsStreamIsClosed() throws Exception {
+        CreateCalligraphyActivity editor = open();
+        boolean[] closed = {false};
+        shadowOf(editor.getContentResolver()).registerOutputStream(Uri.parse("content://media/external/images/media/1"), new ByteArrayOutputStream() {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
+        ImageSaver.saveBitmapToGallery(editor, "a.jpg", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        assertEquals("image/jpeg", shadowOf(editor.getContentResolver()).getInsertStatements().get(0).getContentValues().getAsString("mime_type"));
+        assertTrue(closed[0]);
     }
 }
