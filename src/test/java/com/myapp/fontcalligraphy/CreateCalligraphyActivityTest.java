@@ -32,6 +32,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.board.DragListFragment;
 import app.gesture.GestureLayout2;
 import app.image.ImageSaver;
+import app.image.PrefsHelper;
 import app.views.FontListAdapter;
 
 import com.google.android.material.tabs.TabLayout;
@@ -46,6 +47,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -81,7 +83,8 @@ public class CreateCalligraphyActivityTest {
     }
 
     @Test
-    public void textDialogAddsAQuoteAndEditsItAgain() {
+    public void textDialogAddsAQuoteInTheAppFontAndEditsItAgain() {
+        new PrefsHelper(RuntimeEnvironment.getApplication()).putString("fontDir", "03Mono");
         CreateCalligraphyActivity editor = open();
         editor.findViewById(R.id.bar_text).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -94,7 +97,7 @@ public class CreateCalligraphyActivityTest {
         GestureLayout2 layer = (GestureLayout2) editor.layerPanel.getChildAt(0);
         assertEquals("In the middle of difficulty lies opportunity.", layer.textView.getText().toString());
         assertTrue(layer.isSelected());
-        assertTrue(layer.getTextInfo().fontName.startsWith("fonts/01Sans/"));
+        assertTrue(layer.getTextInfo().fontName.startsWith("fonts/03Mono/"));
 
         editor.findViewById(R.id.action_edit).performClick();
         Dialog edit = ShadowDialog.getLatestDialog();
