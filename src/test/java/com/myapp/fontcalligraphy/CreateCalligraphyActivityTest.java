@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -55,6 +56,7 @@ import org.robolectric.shadows.ShadowStatFs;
 public class CreateCalligraphyActivityTest {
 
     static CreateCalligraphyActivity open() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.main_create).performClick();
         CreateCalligraphyActivity editor = Robolectric.buildActivity(CreateCalligraphyActivity.class, shadowOf(main).getNextStartedActivity()).setup().visible().get();
