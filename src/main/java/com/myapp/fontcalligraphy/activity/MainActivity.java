@@ -51,6 +51,7 @@ public class MainActivity extends AppCompatActivity {
             activity.startActivity(new Intent(activity, RequestPermissionsActivity.class));
             return;
         }
+        if (view.getId() == Ids.mainCreate) activity.startActivity(new Intent(activity, CreateCalligraphyActivity.class));
     }
 
     public static void handleSettingsClick(MainActivity activity, View view) {
