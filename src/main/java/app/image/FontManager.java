@@ -239,8 +239,8 @@ public class FontManager extends SQLiteOpenHelper {
 
     /**
      * Always returns a TextStyle, which is a fresh, unfilled one when no row matches, and never
-     * null. TEMPLATE_ID is the primary key, so the loop body runs at most once. Only columns 0 to
-     * 11 are read here.
+     * null. TEMPLATE_ID is the primary key, so the loop body runs at most once. Columns 0 to 20
+     * cover the whole TEMPLATES row, as in getAllTemplates.
      */
     public TextStyle getTemplate(int i) {
         TextStyle templateModel = new TextStyle();
@@ -261,6 +261,15 @@ public class FontManager extends SQLiteOpenHelper {
                 templateModel.setSubtitleText(rawQuery.getString(9));
                 templateModel.setSubtitleColor(rawQuery.getInt(10));
                 templateModel.setTitleColor(rawQuery.getInt(11));
+                templateModel.setNoteText(rawQuery.getString(12));
+                templateModel.setPaddingBottom(rawQuery.getFloat(13));
+                templateModel.setPaddingRight(rawQuery.getFloat(14));
+                templateModel.setMarginSize(rawQuery.getFloat(15));
+                templateModel.setLineSpacing(rawQuery.getFloat(16));
+                templateModel.setPaddingTop(rawQuery.getFloat(17));
+                templateModel.setPaddingLeft(rawQuery.getFloat(18));
+                templateModel.setIndexEnd(rawQuery.getInt(19));
+                templateModel.setGravityFlags(rawQuery.getInt(20));
             } while (rawQuery.moveToNext());
             readableDatabase.close();
             return templateModel;

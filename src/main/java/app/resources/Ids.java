@@ -450,5 +450,25 @@ public abstract class Ids {
 	public static int fontOk = R.id.font_ok;
 	public static int exitYes = R.id.exit_yes;
 	public static int exitNo = R.id.exit_no;
+	public static int nativeAd = R.id.native_ad;
+	public static int adGrid = R.id.ad_grid;
+	public static int adPanel = R.id.ad_panel;
+	public static int firstPanel = R.id.first_panel;
+	public static int secondPanel = R.id.second_panel;
+	public static int thirdPanel = R.id.third_panel;
+	public static int fourthPanel = R.id.fourth_panel;
+	public static int container = R.id.container;
+	public static int firstLabel = R.id.first_label;
+	public static int secondLabel = R.id.second_label;
+	public static int thirdLabel = R.id.third_label;
+	public static int fourthLabel = R.id.fourth_label;
+	public static int fifthLabel = R.id.fifth_label;
+	public static int sixthLabel = R.id.sixth_label;
+	public static int grid = R.id.grid;
+	public static int firstIcon = R.id.first_icon;
+	public static int designImage = R.id.design_image;
+	public static int selectCheckBox = R.id.select_check_box;
+	public static int creationImage = R.id.creation_image;
+	public static int creationCheck = R.id.creation_check;
 
 }

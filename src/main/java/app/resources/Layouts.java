@@ -68,5 +68,9 @@ public abstract class Layouts {
 	public static int galleryItem = R.layout.gallery_item;
 	public static int activityMain = R.layout.activity_main;
 	public static int dialogExit = R.layout.dialog_exit;
+	public static int gridAd = R.layout.grid_ad;
+	public static int gridOptions = R.layout.grid_options;
+	public static int itemSelectable = R.layout.item_selectable;
+	public static int creationItem = R.layout.creation_item;
 
 }

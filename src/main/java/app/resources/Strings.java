@@ -59,5 +59,8 @@ public abstract class Strings {
 	public static int tutorialStep2 = R.string.tutorial_step2;
 	public static int tutorialStep3 = R.string.tutorial_step3;
 	public static int tutorialStep4 = R.string.tutorial_step4;
+	public static int selectAll = R.string.select_all;
+	public static int deselectAll = R.string.deselect_all;
+	public static int selectedCount = R.string.selected_count;
 
 }

@@ -46,9 +46,8 @@ public class ImageSelectAdapter extends BaseAdapter  {
     private void onCheckChanged(final int position, CompoundButton compoundButton, boolean checked) {
 
         if (checked) {
-            // Compares the whole list with one item, which is true only in rare cases, so the item
-            // is normally added even if already present.
-            if (!((CreationActivity)this.activity).items2.equals(items.get(position))) {
+            // Duplicates are skipped, so the activity's list holds each item at most once.
+            if (!((CreationActivity)this.activity).items2.contains(items.get(position))) {
                 ((CreationActivity)this.activity).items2.add(items.get(position));
             }
         } else {
@@ -115,13 +114,13 @@ public class ImageSelectAdapter extends BaseAdapter  {
         checkBox = (CheckBox) convertView.findViewById(Ids.creationCheck);
 
         Glide.with(activity)
-                .t(items.get(position).getPath())
-                .V(Dimens.placeholder)
-                .H0(0.01F)
-                .h()
-                .j(Dimens.placeholder)
-                .d()
-                .x0(image);
+                .load(items.get(position).getPath())
+                .placeholder(Dimens.placeholder)
+                .thumbnail(0.01F)
+                .centerCrop()
+                .error(Dimens.placeholder)
+                .dontAnimate()
+                .into(image);
 
         if (selectionMode) {
             checkBox.setVisibility(View.VISIBLE);

@@ -58,7 +58,7 @@ public class SelectableItemAdapter extends BaseAdapter {
         MyCustomImageView myCustomImageView = inflate.findViewById(Ids.designImage);
         CheckBox checkBox = inflate.findViewById(Ids.selectCheckBox);
         // The label text is passed to Glide as the load source.
-        Glide.with(activity).v(items.get(position).getLabelText()).V((Dimens.placeholder)).H0(0.01f).h().j(Dimens.placeholder).d().x0(myCustomImageView);
+        Glide.with(activity).load(items.get(position).getLabelText()).placeholder((Dimens.placeholder)).thumbnail(0.01f).centerCrop().error(Dimens.placeholder).dontAnimate().into(myCustomImageView);
         if (selectionMode) {
             checkBox.setVisibility(View.VISIBLE);
             if (singleSelect) {

@@ -1,0 +1,21 @@
+// Stand-in for the native ad view of the ad service: it stays hidden and never loads an ad.
+package com.ralrirex.googlead;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class GoogleNativeAdView extends FrameLayout {
+    public GoogleNativeAdView(Context context) {
+        this(context, null);
+    }
+
+    public GoogleNativeAdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setVisibility(GONE);
+    }
+
+    public static void startAd(GoogleNativeAdView view, Activity activity, int position) {
+    }
+}
