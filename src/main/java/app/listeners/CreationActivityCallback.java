@@ -1,14 +1,14 @@
 package app.listeners;
 
-import dialog.ActivityResult;
-import dialog.CreationResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.myapp.fontcalligraphy.activity.CreationActivity;
 
 /**
- * Receives a CreationResultCallback result and passes it to CreationActivity.handleActivityResult.
+ * Receives an activity result and passes it to CreationActivity.handleActivityResult.
  */
-public final class CreationActivityCallback implements CreationResultCallback {
+public final class CreationActivityCallback implements ActivityResultCallback {
 
     /**
      * Set once in the constructor and used for every result.
@@ -23,7 +23,7 @@ public final class CreationActivityCallback implements CreationResultCallback {
     }
 
     @Override
-    public final void onResult(Object result) {
+    public final void onActivityResult(Object result) {
         // The starting state. Branch selection depends only on this string's hashCode.
         String state = "\u06e7\u06d9\u06eb\u06dc\u06d8\u06e4\u06e7\u06eb\u06da" +
                 "\u06eb\u06e0\u06d7\u06e1\u06d8\u06e8\u06d7\u06e6\u06d6\u06db" +

@@ -1,14 +1,14 @@
 package app.listeners;
 
 import com.myapp.fontcalligraphy.activity.CreationActivity;
-import dialog.ActivityResult;
-import dialog.CreationResultCallback;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 /**
  * Result callback that passes its result to CreationActivity as an ActivityResult, together with
  * the activity it holds.
  */
-public final class CreationCallback implements CreationResultCallback {
+public final class CreationCallback implements ActivityResultCallback {
 
     public final CreationActivity creationActivity;
 
@@ -17,7 +17,7 @@ public final class CreationCallback implements CreationResultCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onActivityResult(Object o) {
         // Starting state. It, and each state assigned below, must hash to a listed case, or the
         // loop never ends.
         String state = "\u06d8\u06e0\u06d9\u06d9\u06e1\u06eb\u06dc\u06e5\u06da\u06d7\u06ec\u06ec\u06dc\u06e8\u06ec\u06dc\u06d9\u06d6\u06d8\u06e2\u06e1\u06dc\u06db\u06e0\u06e8\u06d8\u06e7\u06df\u06da\u06df\u06e1\u06df\u06da\u06e5\u06e5\u06e8\u06e2\u06dc\u06d8\u06e0\u06e4\u06db\u06e0\u06e1\u06d6\u06d8\u06eb\u06dc\u06e0\u06d9\u06d8\u06e4\u06d7\u06ec\u06e6\u06eb\u06d6\u06ec\u06ec\u06eb\u06e1\u06dc\u06d8\u06e8\u06d7\u06e0\u06ec";

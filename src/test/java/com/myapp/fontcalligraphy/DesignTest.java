@@ -13,7 +13,9 @@ import app.image.FontManager;
 import app.image.TextStyle;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
+import com.myapp.fontcalligraphy.activity.CreationActivity;
 import com.myapp.fontcalligraphy.activity.DesignActivity;
+import com.myapp.fontcalligraphy.activity.MainActivity;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -79,6 +81,16 @@ public class DesignTest {
         Intent intent = shadowOf(design).getNextStartedActivity();
         assertEquals(CreateCalligraphyActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals(id, intent.getIntExtra("templateId", -1));
+    }
+
+    @Test
+    public void mainOpensCreationsAndDesigns() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.main_creations).performClick();
+        assertEquals(CreationActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        main.findViewById(R.id.main_designs).performClick();
+        assertEquals(DesignActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

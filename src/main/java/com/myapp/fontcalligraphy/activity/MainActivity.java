@@ -1,6 +1,7 @@
 package com.myapp.fontcalligraphy.activity;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
@@ -46,6 +47,8 @@ public class MainActivity extends AppCompatActivity {
 
     /** The app's other screens. */
     public static void dispatchClick(MainActivity activity, View view) {
+        if (view.getId() == Ids.mainCreations) activity.startActivity(new Intent(activity, CreationActivity.class));
+        if (view.getId() == Ids.mainDesigns) activity.startActivity(new Intent(activity, DesignActivity.class));
     }
 
     public static void handleSettingsClick(MainActivity activity, View view) {
