@@ -81,5 +81,9 @@ public abstract class Layouts {
 	public static int quoteItem = R.layout.quote_item;
 	public static int textItem = R.layout.text_item;
 	public static int toolIcons = R.layout.tool_icons;
+	public static int gridAd = R.layout.grid_ad;
+	public static int gridOptions = R.layout.grid_options;
+	public static int itemSelectable = R.layout.item_selectable;
+	public static int creationItem = R.layout.creation_item;
 
 }

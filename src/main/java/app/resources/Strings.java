@@ -63,5 +63,8 @@ public abstract class Strings {
 	public static int edDeleteLayer = R.string.ed_delete_layer;
 	public static int edDiscardQuestion = R.string.ed_discard_question;
 	public static int edNoStorage = R.string.ed_no_storage;
+	public static int selectAll = R.string.select_all;
+	public static int deselectAll = R.string.deselect_all;
+	public static int selectedCount = R.string.selected_count;
 
 }

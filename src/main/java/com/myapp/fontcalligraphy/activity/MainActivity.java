@@ -52,6 +52,8 @@ public class MainActivity extends AppCompatActivity {
             return;
         }
         if (view.getId() == Ids.mainCreate) activity.startActivity(new Intent(activity, CreateCalligraphyActivity.class));
+        if (view.getId() == Ids.mainCreations) activity.startActivity(new Intent(activity, CreationActivity.class));
+        if (view.getId() == Ids.mainDesigns) activity.startActivity(new Intent(activity, DesignActivity.class));
     }
 
     public static void handleSettingsClick(MainActivity activity, View view) {
