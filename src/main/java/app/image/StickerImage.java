@@ -1,10 +1,10 @@
 package app.image;
 
 /**
- * Stores a text together with its selection flag. It starts unselected, and text is null until
- * set.
+ * Stores a sticker's asset path together with its selection flag. It starts unselected, and path
+ * is null until set.
  */
 public class StickerImage {
     public boolean selected = false;
-    public String text;
+    public String path;
 }

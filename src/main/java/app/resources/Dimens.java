@@ -43,5 +43,6 @@ public abstract class Dimens {
 	public static int tutorialStep2 = R.drawable.tutorial_step2;
 	public static int tutorialStep3 = R.drawable.tutorial_step3;
 	public static int tutorialStep4 = R.drawable.tutorial_step4;
+	public static int placeholder = R.drawable.placeholder;
 
 }

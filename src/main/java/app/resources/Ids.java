@@ -450,5 +450,9 @@ public abstract class Ids {
 	public static int fontOk = R.id.font_ok;
 	public static int exitYes = R.id.exit_yes;
 	public static int exitNo = R.id.exit_no;
+	public static int nativeAd = R.id.native_ad;
+	public static int tabs = R.id.tabs;
+	public static int pager = R.id.pager;
+	public static int assetImage = R.id.asset_image;
 
 }

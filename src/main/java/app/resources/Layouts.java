@@ -68,5 +68,7 @@ public abstract class Layouts {
 	public static int galleryItem = R.layout.gallery_item;
 	public static int activityMain = R.layout.activity_main;
 	public static int dialogExit = R.layout.dialog_exit;
+	public static int tabsAd = R.layout.tabs_ad;
+	public static int itemAssetImage = R.layout.item_asset_image;
 
 }

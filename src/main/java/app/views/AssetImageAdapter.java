@@ -50,8 +50,8 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
 
     public void bindAssetImage(AssetViewHolder holder, int position) {
         Log.d("wwwwwwwwww", "onBindViewHolder: "+ items.get(position).path);
-        Glide.with(context).v("file:///android_asset/" + items.get(position)
-                .path).H0(0.1f).h().d().V((Dimens.placeholder)).x0(holder.image);
+        Glide.with(context).load("file:///android_asset/" + items.get(position)
+                .path).thumbnail(0.1f).centerCrop().dontAnimate().placeholder((Dimens.placeholder)).into(holder.image);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemOnItemClickListener) {

@@ -5,16 +5,16 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.board.StickerPackFragment;
-import app.pager.PagerFragmentAdapter;
 
 import java.util.ArrayList;
 
 /**
  * One StickerPackFragment per sticker set, with its name and a type taken from stickerTypes.
  */
-public class StickerPagerAdapter extends PagerFragmentAdapter {
+public class StickerPagerAdapter extends FragmentPagerAdapter {
 
 
     /**
@@ -42,7 +42,7 @@ public class StickerPagerAdapter extends PagerFragmentAdapter {
         bundle.putString("stickernm", stickerName);
         bundle.putString("identifySticker", stickerTypes[i]);
         // Delivers the bundle as the fragment's arguments.
-        fragment.x1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
