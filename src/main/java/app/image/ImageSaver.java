@@ -15,6 +15,7 @@ import android.provider.MediaStore;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStream;
 
 import app.resources.Strings;
 
@@ -56,7 +57,7 @@ public abstract class ImageSaver {
         if (Build.VERSION.SDK_INT >= 29) {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);
-            contentValues.put("mime_type", "image/*");
+            contentValues.put("mime_type", "image/jpeg");
             contentValues.put("relative_path", new StringBuilder().append(Environment.DIRECTORY_PICTURES).append("/").append(activity.getString(Strings.albumName)).toString());
             // While is_pending is set, the row is hidden from other apps until the bytes are
             // written and the flag is cleared below.
@@ -66,7 +67,9 @@ public abstract class ImageSaver {
             if (uri != null) {
                 try {
                     final String uriString = uri.toString();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, contentResolver.openOutputStream(uri));
+                    try (OutputStream out = contentResolver.openOutputStream(uri)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    }
                     contentValues.put("is_pending", Boolean.FALSE);
                     contentResolver.update(uri, contentValues, null, null);
                     return uriString;

@@ -44,5 +44,7 @@ public abstract class Dimens {
 	public static int tutorialStep3 = R.drawable.tutorial_step3;
 	public static int tutorialStep4 = R.drawable.tutorial_step4;
 	public static int placeholder = R.drawable.placeholder;
+	public static int textureItemBackground = R.drawable.texture_item_background;
+	public static int textureItemSelected = R.drawable.texture_item_selected;
 
 }

@@ -70,5 +70,8 @@ public abstract class Layouts {
 	public static int dialogExit = R.layout.dialog_exit;
 	public static int tabsAd = R.layout.tabs_ad;
 	public static int itemAssetImage = R.layout.item_asset_image;
+	public static int drawingScreen = R.layout.drawing_screen;
+	public static int itemTextureStrip = R.layout.item_texture_strip;
+	public static int activityColorPicker = R.layout.activity_color_picker;
 
 }

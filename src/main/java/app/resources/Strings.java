@@ -59,5 +59,11 @@ public abstract class Strings {
 	public static int tutorialStep2 = R.string.tutorial_step2;
 	public static int tutorialStep3 = R.string.tutorial_step3;
 	public static int tutorialStep4 = R.string.tutorial_step4;
+	public static int drawSize = R.string.draw_size;
+	public static int drawClear = R.string.draw_clear;
+	public static int drawWhite = R.string.draw_white;
+	public static int drawDiscard = R.string.draw_discard;
+	public static int yes = R.string.yes;
+	public static int no = R.string.no;
 
 }

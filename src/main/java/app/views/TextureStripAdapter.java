@@ -11,13 +11,13 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageUtils;
 import app.resources.Dimens;
 import app.resources.Ids;
 import app.resources.Layouts;
-import compat.ContextCompatHelper;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -91,16 +91,16 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
     public void bindTexture(TextureStripViewHolder viewHolder, int position) {
         // The default background is reset on every bind so a recycled row does not keep the
         // selected look.
-        viewHolder.layout.setBackground(ContextCompatHelper.getDrawable(context, Dimens.textureItemBackground));
+        viewHolder.layout.setBackground(ContextCompat.getDrawable(context, Dimens.textureItemBackground));
         viewHolder.layout.setPadding(0, 0, 0, 0);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
-                ImageUtils.dp(30), ImageUtils.dp(30));
+                ImageUtils.dpToPx(30), ImageUtils.dpToPx(30));
         // Margins are raw pixels, not dp.
         layoutParams.setMargins(5, 5, 5, 5);
         viewHolder.image.setLayoutParams(layoutParams);
 
         if (position == selectedPosition) {
-            viewHolder.layout.setBackground(ContextCompatHelper.getDrawable(context,
+            viewHolder.layout.setBackground(ContextCompat.getDrawable(context,
                     Dimens.textureItemSelected));
         }
         AssetManager assets = context.getAssets();

@@ -26,7 +26,7 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
                 case -760173282:
                     // Needs activity.binding to be set up, as in the click handler; the activity
                     // is kept from construction and is never null-checked.
-                    activity.binding.drawView.setBackgroundColor(Color.WHITE);
+                    activity.binding.drawingArea.setBackgroundColor(Color.WHITE);
                     str = "\u06e8\u06d8\u06db\u06e0\u06e7\u06e1\u06d8\u06e7\u06e2\u06e0\u06e7\u06e4\u06df\u06e4\u06eb\u06e5\u06e2\u06e6\u06e1\u06e2\u06ec\u06e8\u06e4\u06e1\u06e1\u06df\u06db\u06e6\u06da\u06eb\u06d8\u06d8\u06e7\u06e1\u06ec\u06e0\u06e6\u06da\u06e8\u06da\u06e6\u06db\u06e5\u06e7\u06d8\u06e8\u06ec\u06d6\u06e6\u06ec\u06e0\u06e6\u06e1\u06e2\u06eb\u06e1\u06e2\u06e6\u06eb\u06d6\u06dc\u06e0\u06e5\u06d8\u06e8\u06d8\u06df\u06dc\u06db\u06dc\u06db\u06db\u06ec\u06e6\u06e5\u06d8\u06e0\u06d9\u06d6\u06db\u06e6\u06e1\u06d8\u06dc\u06da\u06e2";
                     break;
                 case -203733510:

@@ -35,7 +35,7 @@ public class DialogClickListener implements DialogInterface.OnClickListener {
                 case 912466843:
                     // Sets the drawing surface back to white; it reads binding from the activity,
                     // so it must run only after the activity has set up its binding, or it throws.
-                    activity.binding.drawView.setBackgroundColor(Color.WHITE);
+                    activity.binding.drawingArea.setBackgroundColor(Color.WHITE);
                     // Moving to the next state after the background change keeps this step from
                     // running more than once per click.
                     str = "\u06eb\u06e6\u06e7\u06e8\u06db\u06d8\u06d8\u06e5\u06dc\u06e7\u06d8\u06d6\u06d9\u06ec\u06dc\u06e2\u06d6\u06d7\u06eb\u06ec\u06e5\u06d9\u06e7\u06eb\u06db\u06e2\u06e0\u06d6\u06e7\u06d8\u06ec\u06e0\u06e1\u06e6\u06dc\u06d8\u06e5\u06e7\u06e6\u06d8\u06e4\u06d7\u06e7\u06d8\u06eb\u06e5\u06e6\u06d6\u06eb\u06d9\u06e7\u06e8\u06ec\u06e4\u06d8\u06ec\u06d7";

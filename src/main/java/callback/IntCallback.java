@@ -1,0 +1,5 @@
+package callback;
+
+public interface IntCallback {
+    void onValue(int v);
+}
