@@ -155,13 +155,13 @@ public abstract class BitmapUtils {
                 final InputStream inputStream = activity.getContentResolver().openInputStream(uri);
                 ExifInterface exifInterface;
                 // API 24 and later read EXIF from the stream; older levels need a file path from
-                // FilePathUtils.
+                // UriPathUtils.
                 if (Build.VERSION.SDK_INT >= 24) {
-                    ExifSupport.check();
-                    exifInterface = ExifReader.fromStream(inputStream);
+                    NoOpHelper.noOp();
+                    exifInterface = ExifUtils.openExif(inputStream);
                 }
                 else {
-                    exifInterface = new ExifInterface(FilePathUtils.getPath(activity, uri));
+                    exifInterface = new ExifInterface(UriPathUtils.getPathFromUri(activity, uri));
                 }
                 // Only EXIF orientations 6, 3 and 8 are handled; any other value leaves the image
                 // unrotated.

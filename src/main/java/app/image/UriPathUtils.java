@@ -31,9 +31,8 @@ public abstract class UriPathUtils {
         try {
             final InputStream inputStream = context.getContentResolver().openInputStream(uri);
             final FileOutputStream fileOutputStream = new FileOutputStream(file);
-            // available() may return 0, which gives an empty buffer; read then returns 0 without
-            // reaching -1, so the loop never ends.
-            final byte[] buffer = new byte[Math.min(inputStream.available(), 1048576)];
+            // A fixed buffer: available() is 0 for most content streams and cannot size it.
+            final byte[] buffer = new byte[8192];
             while (true) {
                 final int read = inputStream.read(buffer);
                 if (read == -1) {

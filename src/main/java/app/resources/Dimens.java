@@ -46,5 +46,8 @@ public abstract class Dimens {
 	public static int placeholder = R.drawable.placeholder;
 	public static int textureItemBackground = R.drawable.texture_item_background;
 	public static int textureItemSelected = R.drawable.texture_item_selected;
+	public static int galleryIcon = R.drawable.gallery_icon;
+	public static int colorIcon = R.drawable.color_icon;
+	public static int gradientIcon = R.drawable.gradient_icon;
 
 }

@@ -487,5 +487,30 @@ public abstract class Ids {
 	public static int pickerBack = R.id.picker_back;
 	public static int pickerSwatch = R.id.picker_swatch;
 	public static int pickerDone = R.id.picker_done;
+	public static int appBar = R.id.app_bar;
+	public static int toolbar = R.id.toolbar;
+	public static int list = R.id.list;
+	public static int items = R.id.items;
+	public static int header = R.id.header;
+	public static int footer = R.id.footer;
+	public static int itemName = R.id.item_name;
+	public static int itemCard = R.id.item_card;
+	public static int itemImage = R.id.item_image;
+	public static int categoryLayout = R.id.category_layout;
+	public static int categoryTitle = R.id.category_title;
+	public static int categoryList = R.id.category_list;
+	public static int textureLayout = R.id.texture_layout;
+	public static int textureCard = R.id.texture_card;
+	public static int textureImage = R.id.texture_image;
+	public static int recycler = R.id.recycler;
+	public static int title = R.id.title;
+	public static int gradientBack = R.id.gradient_back;
+	public static int gradientDone = R.id.gradient_done;
+	public static int gradientPreview = R.id.gradient_preview;
+	public static int gradientFirst = R.id.gradient_first;
+	public static int gradientSecond = R.id.gradient_second;
+	public static int gradientTop = R.id.gradient_top;
+	public static int gradientCenter = R.id.gradient_center;
+	public static int gradientRadius = R.id.gradient_radius;
 
 }

@@ -73,5 +73,11 @@ public abstract class Layouts {
 	public static int drawingScreen = R.layout.drawing_screen;
 	public static int itemTextureStrip = R.layout.item_texture_strip;
 	public static int activityColorPicker = R.layout.activity_color_picker;
+	public static int toolbarList = R.layout.toolbar_list;
+	public static int itemBackgroundOption = R.layout.item_background_option;
+	public static int categoryItem = R.layout.category_item;
+	public static int itemTextureGrid = R.layout.item_texture_grid;
+	public static int recyclerItem = R.layout.recycler_item;
+	public static int activityGradientColor = R.layout.activity_gradient_color;
 
 }

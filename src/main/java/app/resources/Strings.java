@@ -65,5 +65,8 @@ public abstract class Strings {
 	public static int drawDiscard = R.string.draw_discard;
 	public static int yes = R.string.yes;
 	public static int no = R.string.no;
+	public static int gallery = R.string.gallery;
+	public static int color = R.string.color;
+	public static int gradient = R.string.gradient;
 
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.AppOpenAdManager;
@@ -22,13 +23,11 @@ import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
 
-import colorpicker.ColorPickerDialog;
-
 import com.bumptech.glide.Glide;
 import com.myapp.fontcalligraphy.activity.BgImagesActivity;
 import com.myapp.fontcalligraphy.activity.GradientColorActivity;
 
-import compat.ContextCompatHelper;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 
@@ -94,26 +93,26 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
         String name = items.get(position).getSecond();
         if (position == 0) {
             holder.label.setText(context.getString(Strings.gallery));
-            Glide.with(context).s(ContextCompatHelper.getDrawable(context, Dimens.galleryIcon))
-                    .b(ImageUtils.DEFAULT_OPTIONS)
-                    .x0(holder.image);
+            Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.galleryIcon))
+                    .apply(ImageUtils.DEFAULT_OPTIONS)
+                    .into(holder.image);
         } else if (position == 1) {
             holder.label.setText(context.getString(Strings.color));
-            Glide.with(context).s(ContextCompatHelper.getDrawable(context, Dimens.colorIcon))
-                    .b(ImageUtils.DEFAULT_OPTIONS)
-                    .x0(holder.image);
+            Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.colorIcon))
+                    .apply(ImageUtils.DEFAULT_OPTIONS)
+                    .into(holder.image);
         } else if (position == 2) {
             holder.label.setText(context.getString(Strings.gradient));
-                    Glide.with(context).s(ContextCompatHelper.getDrawable(context, Dimens.gradientIcon))
-                            .b(ImageUtils.DEFAULT_OPTIONS)
-                            .x0(holder.image);
+                    Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.gradientIcon))
+                            .apply(ImageUtils.DEFAULT_OPTIONS)
+                            .into(holder.image);
         } else {
             holder.label.setText(name);
                     // The first value of the pair is a drawable resource name; an unknown name
                     // resolves to 0.
-                    Glide.with(context).u(context.getResources().getIdentifier((items.get(position).getFirst()),
-                                    "drawable", context.getPackageName())).b(ImageUtils.DEFAULT_OPTIONS)
-                            .x0(holder.image);
+                    Glide.with(context).load(context.getResources().getIdentifier((items.get(position).getFirst()),
+                                    "drawable", context.getPackageName())).apply(ImageUtils.DEFAULT_OPTIONS)
+                            .into(holder.image);
 
         }
 
@@ -131,9 +130,9 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             ((Activity) context).startActivityForResult(intent, 102);
         } else if (position == 1) {
-            ColorPickerDialog colorPickerDialog = new ColorPickerDialog(context, selectedColor,
-                    new ColorPickerDialog.ColorPickerListener() {
-                        public void onColorSelected(ColorPickerDialog colorPickerDialog, int i) {
+            AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(context, selectedColor,
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                        public void onOk(AmbilWarnaDialog colorPickerDialog, int i) {
                             // Rebuilds the color through its hex string, so the result must be a
                             // valid 6- or 8-digit color string.
                             selectedColor = Color
@@ -149,7 +148,7 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
                             ((Activity) context).finish();
                         }
 
-                        public void onCancel(ColorPickerDialog bgpicker) {
+                        public void onCancel(AmbilWarnaDialog bgpicker) {
                         }
                     });
             colorPickerDialog.show();

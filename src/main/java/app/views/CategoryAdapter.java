@@ -28,7 +28,6 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
     public Context context;
     public ArrayList titles, paths;
-    public ArrayList images = new ArrayList<>();
 
     public CategoryAdapter(Context context, ArrayList titles, ArrayList paths) {
         this.context = context;
@@ -55,15 +54,11 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     public void bindCategory(CategoryViewHolder holder, final int position) {
 
         holder.titleView.setText((CharSequence) this.titles.get(position));
-        // One images list is shared by every row's adapter, so binding a row replaces the data
-        // every earlier row's grid shows.
-        this.images.clear();
-        ArrayList arrayList = ImageUtils.listImages((String) paths.get(position));
-
-        images.addAll(arrayList);
+        // Each row's grid gets its own list, so binding a row leaves the other rows' images alone.
+        ArrayList images = new ArrayList<>(ImageUtils.listImages((String) paths.get(position)));
         TextureGridAdapter textureGridAdapter = new TextureGridAdapter(
                 context,
-                this.images,
+                images,
                 true,
                 (String) paths.get(position),
                 (String) this.titles.get(position)

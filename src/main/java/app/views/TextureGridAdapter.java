@@ -81,9 +81,8 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
     @Override
     public int getItemCount() {
         if (useServerList) {
-            // Shows exactly 4 cells for a server list, so items must hold at least 4 names or
-            // binding goes out of range.
-            return 4;
+            // Shows at most 4 cells for a server list, never more than it holds.
+            return Math.min(4, items.size());
         }
         return items.size();
     }
@@ -91,9 +90,9 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
     public void bindTexture(TextureViewHolder holder, int position) {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(itemWidth, itemHeight);
         holder.card.setLayoutParams(layoutParams);
-        Glide.with(context).u(context.getResources().getIdentifier(items.get(position), "drawable",
-                context.getPackageName())).b(ImageUtils.DEFAULT_OPTIONS)
-                .x0(holder.image);
+        Glide.with(context).load(context.getResources().getIdentifier(items.get(position), "drawable",
+                context.getPackageName())).apply(ImageUtils.DEFAULT_OPTIONS)
+                .into(holder.image);
         // Rows are clickable and focusable only for a server list, but a click listener is set for
         // every row.
         holder.itemView.setClickable(useServerList);
