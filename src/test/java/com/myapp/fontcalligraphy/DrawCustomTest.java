@@ -84,6 +84,15 @@ public class DrawCustomTest {
     }
 
     @Test
+    public void aPaletteTextureFillsTheStroke() {
+        DrawCustomActivity draw = open();
+        draw.binding.palette.getChildAt(1).performClick();
+        stroke(draw.binding.drawingArea, 40);
+        int texel = pixel(draw, 70, 40);
+        assertTrue(texel == 0xFFE91E63 || texel == 0xFF212121);
+    }
+
+    @Test
     public void theEraserClearsStrokesButKeepsTheFill() {
         DrawCustomActivity draw = open();
         draw.binding.drawingArea.setBackgroundColor(Color.YELLOW);

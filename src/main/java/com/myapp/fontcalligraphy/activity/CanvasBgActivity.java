@@ -4,9 +4,11 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarListBinding;
 import app.image.StringPair;
@@ -57,7 +59,13 @@ public class CanvasBgActivity extends AppCompatActivity {
             keys.add(item.getFirst());
             titles.add(item.getSecond());
         }
-        binding.items.setLayoutManager(new LinearLayoutManager(this));
+        // CategoryAdapter inflates its rows without a parent; this gives them the full width.
+        binding.items.setLayoutManager(new LinearLayoutManager(this) {
+            @Override
+            public RecyclerView.LayoutParams generateDefaultLayoutParams() {
+                return new RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
+        });
         binding.items.setAdapter(new CategoryAdapter(this, titles, keys));
     }
 
