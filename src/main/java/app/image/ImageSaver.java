@@ -65,10 +65,11 @@ public abstract class ImageSaver {
             final ContentResolver contentResolver = activity.getContentResolver();
             final Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
             if (uri != null) {
-                try (OutputStream outputStream = contentResolver.openOutputStream(uri)) {
+                try {
                     final String uriString = uri.toString();
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
-                    outputStream.close();
+                    try (OutputStream out = contentResolver.openOutputStream(uri)) {
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                    }
                     contentValues.put("is_pending", Boolean.FALSE);
                     contentResolver.update(uri, contentValues, null, null);
                     return uriString;

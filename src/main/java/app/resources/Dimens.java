@@ -51,5 +51,8 @@ public abstract class Dimens {
 	public static int textureItemSelected = R.drawable.texture_item_selected;
 	public static int toggleActive = R.drawable.toggle_active;
 	public static int toggleInactive = R.drawable.toggle_inactive;
+	public static int galleryIcon = R.drawable.gallery_icon;
+	public static int colorIcon = R.drawable.color_icon;
+	public static int gradientIcon = R.drawable.gradient_icon;
 
 }

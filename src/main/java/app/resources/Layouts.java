@@ -85,5 +85,15 @@ public abstract class Layouts {
 	public static int gridOptions = R.layout.grid_options;
 	public static int itemSelectable = R.layout.item_selectable;
 	public static int creationItem = R.layout.creation_item;
+	public static int tabsAd = R.layout.tabs_ad;
+	public static int itemAssetImage = R.layout.item_asset_image;
+	public static int drawingScreen = R.layout.drawing_screen;
+	public static int activityColorPicker = R.layout.activity_color_picker;
+	public static int toolbarList = R.layout.toolbar_list;
+	public static int itemBackgroundOption = R.layout.item_background_option;
+	public static int categoryItem = R.layout.category_item;
+	public static int itemTextureGrid = R.layout.item_texture_grid;
+	public static int recyclerItem = R.layout.recycler_item;
+	public static int activityGradientColor = R.layout.activity_gradient_color;
 
 }

@@ -66,5 +66,14 @@ public abstract class Strings {
 	public static int selectAll = R.string.select_all;
 	public static int deselectAll = R.string.deselect_all;
 	public static int selectedCount = R.string.selected_count;
+	public static int drawSize = R.string.draw_size;
+	public static int drawClear = R.string.draw_clear;
+	public static int drawWhite = R.string.draw_white;
+	public static int drawDiscard = R.string.draw_discard;
+	public static int yes = R.string.yes;
+	public static int no = R.string.no;
+	public static int gallery = R.string.gallery;
+	public static int color = R.string.color;
+	public static int gradient = R.string.gradient;
 
 }
