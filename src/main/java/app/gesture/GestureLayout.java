@@ -3,6 +3,7 @@ package app.gesture;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.PorterDuff;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -23,6 +24,9 @@ public class GestureLayout extends RelativeLayout {
     public final float[] last = new float[5];
     public final View border;
     public final ImageView image;
+    /** The image file or asset, and the colour laid over it (0: none). */
+    public String path;
+    public int color;
 
     public GestureLayout(Context context, Bitmap bitmap) {
         super(context);
@@ -37,6 +41,36 @@ public class GestureLayout extends RelativeLayout {
     public boolean applyTouchMode(boolean on) {
         if (!on) setSelected(false);
         return on;
+    }
+
+    public void setColor(int color) {
+        this.color = color;
+        image.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+    }
+
+    /** The COMPONENT_INFO row of the layer; the editor adds the template and the order. */
+    public ConfigState getState() {
+        ConfigState state = new ConfigState();
+        state.posX = getX();
+        state.posY = getY();
+        state.width = getLayoutParams().width;
+        state.height = getLayoutParams().height;
+        state.rotation = getRotation();
+        state.yRotation = image.getRotationY();
+        state.stcColor = color;
+        state.stcOpacity = Math.round(image.getAlpha() * 255);
+        state.stkrPath = path;
+        return state;
+    }
+
+    public void setState(ConfigState state) {
+        setLayoutParams(new LayoutParams(state.width, state.height));
+        setX(state.posX);
+        setY(state.posY);
+        setRotation(state.rotation);
+        image.setRotationY(state.yRotation);
+        if (state.stcColor != 0) setColor(state.stcColor);
+        image.setAlpha(state.stcOpacity / 255f);
     }
 
     @Override

@@ -575,5 +575,6 @@ public abstract class Ids {
 	public static int selectCheckBox = R.id.select_check_box;
 	public static int creationImage = R.id.creation_image;
 	public static int creationCheck = R.id.creation_check;
+	public static int editorTemplate = R.id.editor_template;
 
 }

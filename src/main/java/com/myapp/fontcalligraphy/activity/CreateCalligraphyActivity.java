@@ -3,11 +3,11 @@ package com.myapp.fontcalligraphy.activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
-import android.graphics.PorterDuff;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -28,16 +28,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.DragListFragment;
+import app.gesture.ConfigState;
 import app.gesture.GestureLayout;
 import app.gesture.GestureLayout2;
 import app.image.CalligraphyOptions;
+import app.image.FontManager;
 import app.image.ImageSaver;
 import app.image.ItemGroup;
 import app.image.PrefsHelper;
 import app.image.StorageUtils;
+import app.image.TextStyle;
 import app.listeners.CalligraphyActionListener;
 import app.listeners.CalligraphyBitmapCallable;
 import app.listeners.CalligraphyClickListener;
+import app.listeners.CalligraphySaveClickListener;
 import app.listeners.CalligraphyShareClickListener;
 import app.listeners.CreateCalligraphyActionListener2;
 import app.listeners.CreateCalligraphyAltClickListener;
@@ -68,7 +72,9 @@ import app.listeners.CreateCalligraphyOnClickListener;
 import app.listeners.CreateCalligraphyOptionClickListener;
 import app.listeners.CreateCalligraphyOtherClickListener;
 import app.listeners.CreateCalligraphyPrimaryClickListener;
+import app.listeners.CreateCalligraphyResultCallable;
 import app.listeners.CreateCalligraphyRunnable;
+import app.listeners.CreateCalligraphyRunnable2;
 import app.listeners.CreateCalligraphySecondClickListener;
 import app.listeners.CreateCalligraphySecondClickListener10;
 import app.listeners.CreateCalligraphySecondClickListener11;
@@ -79,6 +85,7 @@ import app.listeners.CreateCalligraphySecondClickListener5;
 import app.listeners.CreateCalligraphySecondClickListener8;
 import app.listeners.CreateCalligraphySecondClickListener9;
 import app.listeners.CreateCalligraphySecondaryClickListener;
+import app.listeners.CreateCalligraphyTask;
 import app.listeners.CreateCalligraphyThirdClickListener2;
 import app.listeners.CreateCalligraphyThirdClickListener4;
 import app.listeners.CreateCalligraphyThirdClickListener5;
@@ -104,12 +111,15 @@ import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.io.BufferedReader;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -143,6 +153,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public String overlayName;
     public int overlayBlur;
     public boolean overlayBlurMode;
+    /** The opened template ("templateId"), or null for a new one. */
+    public TextStyle template;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -160,6 +172,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         findViewById(Ids.editorLayers).setOnClickListener(new CreateCalligraphyClickListener11(this));
         findViewById(Ids.editorSave).setOnClickListener(new CreateCalligraphyClickListener(this));
         findViewById(Ids.editorShare).setOnClickListener(new CalligraphyShareClickListener(this));
+        findViewById(Ids.editorTemplate).setOnClickListener(new CalligraphySaveClickListener(this));
         canvas.setOnClickListener(new CreateCalligraphyOnClickListener(this));
         findViewById(Ids.barText).setOnClickListener(new CreateCalligraphyClickListener12(this));
         for (int id : new int[] {Ids.barFont, Ids.barColor, Ids.barFill, Ids.barTextBg, Ids.barAdjust, Ids.barOverlay, Ids.barRatio}) {
@@ -249,6 +262,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), titles, dirs));
         ((TabLayout) findViewById(Ids.fontTabs)).setupWithViewPager(pager);
         canvas.post(new CreateCalligraphyRunnable(this));
+        canvas.post(new CreateCalligraphyRunnable2(this));
     }
 
     @Override
@@ -420,7 +434,96 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         });
     }
 
-    /** After the interstitial that follows leaving: closes the editor. */
+    /** Save as template: the layers go to the database off the UI thread, then the interstitial. */
+    public static void handleSaveClick(CreateCalligraphyActivity a, View v) {
+        CreateCalligraphyTask task = new CreateCalligraphyTask(a, render(a), a);
+        a.executor.execute(() -> {
+            task.call();
+            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4()));
+        });
+    }
+
+    /**
+     * The thumbnail file, the TEMPLATES row (updated, with its texts and components deleted, when
+     * the editor opened one), then one row per layer with its child index as ORDER_. Returns the id.
+     */
+    public static Object buildCalligraphy(CreateCalligraphyActivity a, Bitmap thumbnail, Context context) {
+        FontManager db = new FontManager(context);
+        File file = new File(context.getFilesDir(), "template_" + System.currentTimeMillis() + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            thumbnail.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        TextStyle t = new TextStyle();
+        t.setLabelText(file.getPath());
+        t.setFooterText(a.ratio);
+        t.setSubtitleText(a.overlayName);
+        t.setSubtitleColor(Math.round(a.overlayImage.getAlpha() * 255));
+        t.setTitleColor(a.overlayBlur);
+        int id;
+        if (a.template == null) {
+            id = (int) db.insertTemplate(t);
+        } else {
+            id = a.template.getMaxLines();
+            new File(a.template.getLabelText()).delete();
+            db.updateTemplate(id, t);
+            db.deleteComponents(id);
+        }
+        for (int i = 0; i < a.layerPanel.getChildCount(); i++) {
+            View layer = a.layerPanel.getChildAt(i);
+            if (layer instanceof GestureLayout2) {
+                CalligraphyOptions o = ((GestureLayout2) layer).getTextInfo();
+                o.templateId = id;
+                o.order = i;
+                db.insertText(o);
+            } else {
+                ConfigState state = ((GestureLayout) layer).getState();
+                state.templateId = id;
+                state.order = i;
+                db.insertComponent(state);
+            }
+        }
+        return id;
+    }
+
+    /** Off the UI thread: the opened template and its layers in ORDER_. */
+    public static Object runBackgroundTask(CreateCalligraphyActivity a) {
+        FontManager db = new FontManager(a);
+        int id = a.getIntent().getIntExtra("templateId", 0);
+        List<Object> layers = new ArrayList<>(db.getTexts(id));
+        layers.addAll(db.getComponents(id));
+        layers.sort(Comparator.comparingInt(l -> l instanceof ConfigState ? ((ConfigState) l).order : ((CalligraphyOptions) l).order));
+        return new Object[] {db.getTemplate(id), layers};
+    }
+
+    /** After layout, an opened template: loaded off the UI thread, then its settings and layers rebuilt. */
+    public static void runCalligraphyTask(CreateCalligraphyActivity a) {
+        if (!a.getIntent().hasExtra("templateId")) return;
+        CreateCalligraphyResultCallable task = new CreateCalligraphyResultCallable(a);
+        a.executor.execute(() -> {
+            Object[] loaded = (Object[]) task.call();
+            a.runOnUiThread(() -> {
+                a.template = (TextStyle) loaded[0];
+                setRatio(a, a.template.getFooterText());
+                a.overlayName = a.template.getSubtitleText();
+                a.overlayImage.setAlpha(a.template.getSubtitleColor() / 255f);
+                a.overlayBlur = a.template.getTitleColor();
+                showOverlay(a);
+                for (Object layer : (List<?>) loaded[1]) {
+                    if (layer instanceof CalligraphyOptions) {
+                        addLayer(a, new GestureLayout2(a, (CalligraphyOptions) layer));
+                    } else {
+                        handleActivityResult(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
+                        ((GestureLayout) a.selected).setState((ConfigState) layer);
+                    }
+                }
+                select(a, null);
+            });
+        });
+    }
+
+    /** After the interstitial that follows leaving or saving as template: closes the editor. */
     public static void continueAfterAd() {
         current.finish();
     }
@@ -438,6 +541,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             }
         }
         GestureLayout layer = new GestureLayout(a, bitmap);
+        layer.path = path;
         layer.setLayoutParams(new RelativeLayout.LayoutParams(a.canvas.getWidth() / 2, a.canvas.getWidth() / 2));
         addLayer(a, layer);
     }
@@ -459,7 +563,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public static void handleSelection(CreateCalligraphyActivity a, int color) {
         int target = a.colorTarget;
         if (target == Ids.actionColor && a.selected instanceof GestureLayout) {
-            ((GestureLayout) a.selected).image.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
+            ((GestureLayout) a.selected).setColor(color);
         }
         editText(a, o -> {
             if (target == Ids.textColorBtn) o.textColor = color;
