@@ -634,5 +634,6 @@ public abstract class Ids {
 	public static int gradientTop = R.id.gradient_top;
 	public static int gradientCenter = R.id.gradient_center;
 	public static int gradientRadius = R.id.gradient_radius;
+	public static int editorTemplate = R.id.editor_template;
 
 }
