@@ -3,6 +3,7 @@ package app.gesture;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -37,6 +38,16 @@ public class GestureLayout extends RelativeLayout {
     public boolean applyTouchMode(boolean on) {
         if (!on) setSelected(false);
         return on;
+    }
+
+    /** Turns the image's hues by the given degrees (a rotation about the grey axis that keeps luminance). */
+    public void setHue(int degrees) {
+        float c = (float) Math.cos(Math.toRadians(degrees)), s = (float) Math.sin(Math.toRadians(degrees));
+        image.setColorFilter(new ColorMatrixColorFilter(new float[] {
+                .213f + c * .787f - s * .213f, .715f - c * .715f - s * .715f, .072f - c * .072f + s * .928f, 0, 0,
+                .213f - c * .213f + s * .143f, .715f + c * .285f + s * .140f, .072f - c * .072f - s * .283f, 0, 0,
+                .213f - c * .213f - s * .787f, .715f - c * .715f + s * .715f, .072f + c * .928f + s * .072f, 0, 0,
+                0, 0, 0, 1, 0}));
     }
 
     @Override

@@ -634,5 +634,10 @@ public abstract class Ids {
 	public static int gradientTop = R.id.gradient_top;
 	public static int gradientCenter = R.id.gradient_center;
 	public static int gradientRadius = R.id.gradient_radius;
+	public static int barSticker = R.id.bar_sticker;
+	public static int barSignature = R.id.bar_signature;
+	public static int barBackground = R.id.bar_background;
+	public static int bgImage = R.id.bg_image;
+	public static int hueSeek = R.id.hue_seek;
 
 }

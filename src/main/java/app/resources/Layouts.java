@@ -95,5 +95,6 @@ public abstract class Layouts {
 	public static int itemTextureGrid = R.layout.item_texture_grid;
 	public static int recyclerItem = R.layout.recycler_item;
 	public static int activityGradientColor = R.layout.activity_gradient_color;
+	public static int itemBackgroundLabel = R.layout.item_background_label;
 
 }

@@ -18,10 +18,10 @@ import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
 
-import colorpicker.ColorPickerDialog;
-
 import com.myapp.fontcalligraphy.activity.BgImagesActivity;
 import com.myapp.fontcalligraphy.activity.GradientColorActivity;
+
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 import java.util.ArrayList;
 
@@ -103,9 +103,9 @@ public class BackgroundLabelAdapter extends RecyclerView.Adapter<BackgroundLabel
             intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
             ((Activity) context).startActivityForResult(intent, 102);
         } else if (position == 1) {
-            ColorPickerDialog colorPickerDialog = new ColorPickerDialog(context, selectedColor,
-                    new ColorPickerDialog.ColorPickerListener() {
-                        public void onColorSelected(ColorPickerDialog colorPickerDialog, int i) {
+            AmbilWarnaDialog colorPickerDialog = new AmbilWarnaDialog(context, selectedColor,
+                    new AmbilWarnaDialog.OnAmbilWarnaListener() {
+                        public void onOk(AmbilWarnaDialog colorPickerDialog, int i) {
                             // Goes through the hex string, so the value must form a valid color
                             // string.
                             selectedColor = Color
@@ -120,7 +120,7 @@ public class BackgroundLabelAdapter extends RecyclerView.Adapter<BackgroundLabel
                             ((Activity) context).finish();
                         }
 
-                        public void onCancel(ColorPickerDialog bgpicker) {
+                        public void onCancel(AmbilWarnaDialog bgpicker) {
                         }
                     });
             colorPickerDialog.show();

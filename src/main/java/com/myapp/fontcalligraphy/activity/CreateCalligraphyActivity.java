@@ -3,11 +3,14 @@ package com.myapp.fontcalligraphy.activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +23,7 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.util.Consumer;
@@ -30,8 +34,10 @@ import androidx.viewpager.widget.ViewPager;
 import app.board.DragListFragment;
 import app.gesture.GestureLayout;
 import app.gesture.GestureLayout2;
+import app.image.BitmapUtils;
 import app.image.CalligraphyOptions;
 import app.image.ImageSaver;
+import app.image.ImageUtils;
 import app.image.ItemGroup;
 import app.image.PrefsHelper;
 import app.image.StorageUtils;
@@ -44,7 +50,9 @@ import app.listeners.CreateCalligraphyAltClickListener;
 import app.listeners.CreateCalligraphyBitmapTask;
 import app.listeners.CreateCalligraphyBottomToolClickListener;
 import app.listeners.CreateCalligraphyCallback;
+import app.listeners.CreateCalligraphyCallback3;
 import app.listeners.CreateCalligraphyCallback4;
+import app.listeners.CreateCalligraphyCallbackListener;
 import app.listeners.CreateCalligraphyClickListener;
 import app.listeners.CreateCalligraphyClickListener10;
 import app.listeners.CreateCalligraphyClickListener11;
@@ -53,9 +61,11 @@ import app.listeners.CreateCalligraphyClickListener16;
 import app.listeners.CreateCalligraphyClickListener17;
 import app.listeners.CreateCalligraphyClickListener19;
 import app.listeners.CreateCalligraphyClickListener2;
+import app.listeners.CreateCalligraphyClickListener20;
 import app.listeners.CreateCalligraphyClickListener3;
 import app.listeners.CreateCalligraphyClickListener5;
 import app.listeners.CreateCalligraphyClickListener6;
+import app.listeners.CreateCalligraphyClickListener9;
 import app.listeners.CreateCalligraphyDialogClickListener;
 import app.listeners.CreateCalligraphyDialogClickListener2;
 import app.listeners.CreateCalligraphyDialogListener;
@@ -68,6 +78,7 @@ import app.listeners.CreateCalligraphyOnClickListener;
 import app.listeners.CreateCalligraphyOptionClickListener;
 import app.listeners.CreateCalligraphyOtherClickListener;
 import app.listeners.CreateCalligraphyPrimaryClickListener;
+import app.listeners.CreateCalligraphyResultCallback;
 import app.listeners.CreateCalligraphyRunnable;
 import app.listeners.CreateCalligraphySecondClickListener;
 import app.listeners.CreateCalligraphySecondClickListener10;
@@ -79,6 +90,7 @@ import app.listeners.CreateCalligraphySecondClickListener5;
 import app.listeners.CreateCalligraphySecondClickListener8;
 import app.listeners.CreateCalligraphySecondClickListener9;
 import app.listeners.CreateCalligraphySecondaryClickListener;
+import app.listeners.CreateCalligraphySignatureClickListener;
 import app.listeners.CreateCalligraphyThirdClickListener2;
 import app.listeners.CreateCalligraphyThirdClickListener4;
 import app.listeners.CreateCalligraphyThirdClickListener5;
@@ -124,7 +136,15 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
     public final SelectionCallback colorCallback = new CreateCalligraphyCallback(this);
     public final SelectionCallback valueCallback = new CreateCalligraphyValueListener(this);
+    /** The picker screens: sticker and signature come back as image layers, the background as the canvas's. */
+    public final EventBinder stickerBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyCallback3(this));
+    public final EventBinder signatureBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyResultCallback(this));
+    public final EventBinder bgBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyCallbackListener(this));
     public RelativeLayout canvas;
+    public ImageView bgImage;
+    /** The canvas background's colour and gradient, handed to CanvasBgActivity as its starting values. */
+    public int bgColor = Color.WHITE, bgRadius = 50;
+    public String bgOrientation = "top", bgColors;
     public RelativeLayout layerPanel;
     public ImageView overlayImage;
     public FrameLayout layerHost;
@@ -150,6 +170,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         setContentView(Layouts.activityCreateCalligraphy);
         current = this;
         canvas = findViewById(Ids.canvas);
+        bgImage = findViewById(Ids.bgImage);
         layerPanel = findViewById(Ids.layerPanel);
         overlayImage = findViewById(Ids.overlayImage);
         layerHost = findViewById(Ids.layerHost);
@@ -162,6 +183,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         findViewById(Ids.editorShare).setOnClickListener(new CalligraphyShareClickListener(this));
         canvas.setOnClickListener(new CreateCalligraphyOnClickListener(this));
         findViewById(Ids.barText).setOnClickListener(new CreateCalligraphyClickListener12(this));
+        findViewById(Ids.barSticker).setOnClickListener(new CreateCalligraphyClickListener9(this));
+        findViewById(Ids.barSignature).setOnClickListener(new CreateCalligraphySignatureClickListener(this));
+        findViewById(Ids.barBackground).setOnClickListener(new CreateCalligraphyClickListener20(this));
         for (int id : new int[] {Ids.barFont, Ids.barColor, Ids.barFill, Ids.barTextBg, Ids.barAdjust, Ids.barOverlay, Ids.barRatio}) {
             findViewById(id).setOnClickListener(new CreateCalligraphyBottomToolClickListener(this));
         }
@@ -215,7 +239,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             public void onStopTrackingTouch(SeekBar bar) {
             }
         };
-        for (int id : new int[] {Ids.textAlphaSeek, Ids.shadowSizeSeek, Ids.bgAlphaSeek, Ids.xSeek, Ids.ySeek, Ids.zSeek, Ids.curveSeek, Ids.overlaySeek}) {
+        for (int id : new int[] {Ids.textAlphaSeek, Ids.shadowSizeSeek, Ids.bgAlphaSeek, Ids.xSeek, Ids.ySeek, Ids.zSeek, Ids.curveSeek, Ids.overlaySeek, Ids.hueSeek}) {
             ((SeekBar) findViewById(id)).setOnSeekBarChangeListener(seek);
         }
         ArrayList<String> textures = list(this, "Texture");
@@ -442,6 +466,56 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         addLayer(a, layer);
     }
 
+    /** Sticker: the sticker picker; canvas background: the background screen with the present colour and gradient. */
+    public static void onViewClicked(CreateCalligraphyActivity a, View v) {
+        if (v.getId() == Ids.barSticker) {
+            a.stickerBinder.attach(new Intent(a, AddStickerActivity.class), null);
+        } else {
+            a.bgBinder.attach(new Intent(a, CanvasBgActivity.class).putExtra("prog_radious", a.bgRadius).putExtra("ortnIs", a.bgOrientation)
+                    .putExtra("colors", a.bgColors).putExtra("selectedcolor", a.bgColor), null);
+        }
+    }
+
+    public static void addCastomSignature(CreateCalligraphyActivity a, View v) {
+        a.signatureBinder.attach(new Intent(a, DrawCustomActivity.class), null);
+    }
+
+    /** The canvas background, by "profile": Color, Gallery, Gradient, Texture (tiled) or Background. */
+    public static void onActivityResultReceived(CreateCalligraphyActivity a, ActivityResult result) {
+        if (result.getResultCode() != RESULT_OK) return;
+        Intent data = result.getData();
+        switch (data.getStringExtra("profile")) {
+            case "Color":
+                a.bgColor = data.getIntExtra("selectedcolor", Color.WHITE);
+                a.bgImage.setImageDrawable(new ColorDrawable(a.bgColor));
+                break;
+            case "Gallery":
+                try {
+                    a.bgImage.setImageBitmap(BitmapUtils.loadResizedBitmap(data.getData(), a));
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+                break;
+            case "Gradient":
+                a.bgColors = data.getStringExtra("colors");
+                a.bgOrientation = data.getStringExtra("ortnIs");
+                a.bgRadius = data.getIntExtra("prog_radious", 50);
+                String[] colors = a.bgColors.split(",");
+                GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {Color.parseColor(colors[0]), Color.parseColor(colors[1])});
+                if ("center".equals(a.bgOrientation)) {
+                    gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
+                    gradient.setGradientRadius(Math.max(1, a.bgRadius * a.canvas.getWidth() / 100f));
+                }
+                a.bgImage.setImageDrawable(gradient);
+                break;
+            case "Texture":
+                a.bgImage.setImageBitmap(BitmapUtils.tileBitmap(ImageUtils.loadBitmap(a, data.getStringExtra("serverbgurl")), a.canvas.getWidth(), a.canvas.getHeight()));
+                break;
+            default:
+                a.bgImage.setImageBitmap(ImageUtils.loadBitmap(a, data.getStringExtra("serverbgurl")));
+        }
+    }
+
     /** The leave dialog: OK leaves after the interstitial, cancel stays. */
     public static void handleDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
         dialog.dismiss();
@@ -481,6 +555,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             }
             return;
         }
+        if (a.selected instanceof GestureLayout && target == Ids.textAlphaSeek) ((GestureLayout) a.selected).image.setAlpha(value / 255f);
+        if (a.selected instanceof GestureLayout && target == Ids.hueSeek) ((GestureLayout) a.selected).setHue(value);
         editText(a, o -> {
             if (target == Ids.textAlphaSeek) o.textAlpha = value;
             if (target == Ids.shadowSizeSeek) o.shadowProg = value;
