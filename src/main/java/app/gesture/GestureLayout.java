@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
+import android.graphics.ColorMatrixColorFilter;
 import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.view.View;
@@ -27,6 +28,7 @@ public class GestureLayout extends RelativeLayout {
     /** The image file or asset, and the colour laid over it (0: none). */
     public String path;
     public int color;
+    public int hue;
 
     public GestureLayout(Context context, Bitmap bitmap) {
         super(context);
@@ -45,6 +47,7 @@ public class GestureLayout extends RelativeLayout {
 
     public void setColor(int color) {
         this.color = color;
+        hue = 0;
         image.setColorFilter(color, PorterDuff.Mode.SRC_ATOP);
     }
 
@@ -58,6 +61,7 @@ public class GestureLayout extends RelativeLayout {
         state.rotation = getRotation();
         state.yRotation = image.getRotationY();
         state.stcColor = color;
+        state.stcHue = hue;
         state.stcOpacity = Math.round(image.getAlpha() * 255);
         state.stkrPath = path;
         return state;
@@ -70,7 +74,20 @@ public class GestureLayout extends RelativeLayout {
         setRotation(state.rotation);
         image.setRotationY(state.yRotation);
         if (state.stcColor != 0) setColor(state.stcColor);
+        if (state.stcHue != 0) setHue(state.stcHue);
         image.setAlpha(state.stcOpacity / 255f);
+    }
+
+    /** Turns the image's hues by the given degrees (a rotation about the grey axis that keeps luminance). */
+    public void setHue(int degrees) {
+        hue = degrees;
+        color = 0;
+        float c = (float) Math.cos(Math.toRadians(degrees)), s = (float) Math.sin(Math.toRadians(degrees));
+        image.setColorFilter(new ColorMatrixColorFilter(new float[] {
+                .213f + c * .787f - s * .213f, .715f - c * .715f - s * .715f, .072f - c * .072f + s * .928f, 0, 0,
+                .213f - c * .213f + s * .143f, .715f + c * .285f + s * .140f, .072f - c * .072f - s * .283f, 0, 0,
+                .213f - c * .213f - s * .787f, .715f - c * .715f + s * .715f, .072f + c * .928f + s * .072f, 0, 0,
+                0, 0, 0, 1, 0}));
     }
 
     @Override
