@@ -14,6 +14,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.view.MotionEvent;
 import android.widget.GridView;
 import android.widget.SeekBar;
@@ -112,5 +113,19 @@ public class TemplateTest {
         assertEquals(2, db.getTexts(reopened.template.getMaxLines()).size());
         assertEquals(1, db.getComponents(reopened.template.getMaxLines()).size());
         assertFalse(new File(oldThumb).exists());
+    }
+
+    @Test
+    public void templateKeepsItsCanvasBackground() throws Exception {
+        CreateCalligraphyActivity editor = CreateCalligraphyActivityTest.open();
+        CreateCalligraphyActivity.onActivityResultReceived(editor, new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("profile", "Gradient")
+                .putExtra("colors", "#FFFF0000,#FF0000FF").putExtra("ortnIs", "center").putExtra("prog_radious", 30)));
+        editor.findViewById(R.id.editor_template).performClick();
+        drain(editor);
+
+        CreateCalligraphyActivity reopened = openFromDesigns();
+        assertEquals("#FFFF0000,#FF0000FF", reopened.bgColors);
+        assertEquals(30, reopened.bgRadius);
+        assertEquals(GradientDrawable.RADIAL_GRADIENT, ((GradientDrawable) reopened.bgImage.getDrawable()).getGradientType());
     }
 }

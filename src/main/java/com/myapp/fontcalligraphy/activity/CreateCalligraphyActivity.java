@@ -11,6 +11,7 @@ import android.graphics.Color;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -155,6 +156,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** The canvas background's colour and gradient, handed to CanvasBgActivity as its starting values. */
     public int bgColor = Color.WHITE, bgRadius = 50;
     public String bgOrientation = "top", bgColors;
+    /** The last background result, kept with a template. */
+    public Intent bgResult;
     public RelativeLayout layerPanel;
     public ImageView overlayImage;
     public FrameLayout layerHost;
@@ -485,6 +488,13 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         t.setSubtitleText(a.overlayName);
         t.setSubtitleColor(Math.round(a.overlayImage.getAlpha() * 255));
         t.setTitleColor(a.overlayBlur);
+        if (a.bgResult != null) {
+            t.setBodyText(a.bgResult.getStringExtra("profile"));
+            t.setCaptionText(String.valueOf(a.bgResult.getIntExtra("prog_radious", a.bgRadius)));
+            t.setSummaryText(a.bgResult.getStringExtra("ortnIs"));
+            t.setValueText(a.bgResult.getData() != null ? a.bgResult.getDataString() : a.bgResult.getStringExtra("serverbgurl"));
+            t.setHintText(a.bgResult.hasExtra("colors") ? a.bgResult.getStringExtra("colors") : String.valueOf(a.bgResult.getIntExtra("selectedcolor", a.bgColor)));
+        }
         int id;
         if (a.template == null) {
             id = (int) db.insertTemplate(t);
@@ -534,6 +544,14 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
                 a.overlayImage.setAlpha(a.template.getSubtitleColor() / 255f);
                 a.overlayBlur = a.template.getTitleColor();
                 showOverlay(a);
+                TextStyle t = a.template;
+                if (t.getBodyText() != null) {
+                    Intent bg = new Intent().putExtra("profile", t.getBodyText()).putExtra("prog_radious", Integer.parseInt(t.getCaptionText()))
+                            .putExtra("ortnIs", t.getSummaryText()).putExtra("serverbgurl", t.getValueText()).putExtra("colors", t.getHintText());
+                    if ("Color".equals(t.getBodyText())) bg.putExtra("selectedcolor", Integer.parseInt(t.getHintText()));
+                    if ("Gallery".equals(t.getBodyText())) bg.setData(Uri.parse(t.getValueText()));
+                    onActivityResultReceived(a, new ActivityResult(RESULT_OK, bg));
+                }
                 for (Object layer : (List<?>) loaded[1]) {
                     if (layer instanceof CalligraphyOptions) {
                         addLayer(a, new GestureLayout2(a, (CalligraphyOptions) layer));
@@ -588,6 +606,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public static void onActivityResultReceived(CreateCalligraphyActivity a, ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) return;
         Intent data = result.getData();
+        a.bgResult = data;
         switch (data.getStringExtra("profile")) {
             case "Color":
                 a.bgColor = data.getIntExtra("selectedcolor", Color.WHITE);
