@@ -55,7 +55,10 @@ public class AppLauncher {
                 int dialogs = ShadowDialog.getShownDialogs().size();
                 activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                         .setup().visible().get();
-                shadowOf(Looper.getMainLooper()).idle();
+                for (int i = 0; i < 20; i++) { // lets the screen's background loads arrive
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idle();
+                }
                 System.out.println("screen " + (++shown) + ": " + activity.getClass().getName());
                 Dialog dialog = ShadowDialog.getShownDialogs().size() > dialogs ? ShadowDialog.getLatestDialog() : null;
                 save(activity, dialog, new File(dir, shown + "-" + activity.getClass().getSimpleName() + ".png"));
