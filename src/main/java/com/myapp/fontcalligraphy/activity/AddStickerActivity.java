@@ -10,9 +10,7 @@ import app.listeners.AddStickerCallable;
 import app.listeners.AddStickerClickListener;
 import app.views.StickerPagerAdapter;
 
-import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -48,13 +46,7 @@ public class AddStickerActivity extends AppCompatActivity {
     }
 
     public static Object loadInBackground(AddStickerActivity activity) {
-        ArrayList<String> names = new ArrayList<>();
-        try {
-            names.addAll(Arrays.asList(activity.getAssets().list("stickers")));
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
-        return names;
+        return CreateCalligraphyActivity.list(activity, "stickers");
     }
 
     public static void onBackClick(AddStickerActivity activity, View view) {

@@ -357,7 +357,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         CalligraphyOptions o = new CalligraphyOptions();
         String dir = new PrefsHelper(a).getStringWithDefault("fontDir", list(a, "fonts").get(0));
         o.text = text;
-        o.fontName = "fonts/" + dir + "/" + list(a, "fonts/" + dir).get(0);
+        o.fontName = MainActivity.firstFontPath(a, dir);
         o.textColor = Color.BLACK;
         o.textAlpha = 255;
         o.shadowColor = Color.GRAY;

@@ -39,7 +39,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 
 import yuku.ambilwarna.AmbilWarnaDialog;
 
@@ -73,12 +72,7 @@ public class DrawCustomActivity extends AppCompatActivity {
         }
         binding.panelTop.setOnClickListener(new DrawCustomClickListener6(this));
         binding.panelFive.setOnClickListener(new DrawCustomClickListener10(this));
-        ArrayList<String> textures = new ArrayList<>();
-        try {
-            textures.addAll(Arrays.asList(getAssets().list("Texture")));
-        } catch (IOException e) {
-            e.printStackTrace();
-        }
+        ArrayList<String> textures = CreateCalligraphyActivity.list(this, "Texture");
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
             palette.setSelectedPosition(position);

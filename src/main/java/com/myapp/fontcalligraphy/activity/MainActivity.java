@@ -1,6 +1,7 @@
 package com.myapp.fontcalligraphy.activity;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
 
-import java.io.IOException;
+import java.util.ArrayList;
 
 public class MainActivity extends AppCompatActivity {
 
@@ -70,13 +71,9 @@ public class MainActivity extends AppCompatActivity {
         preview.setText(Strings.appName);
         preview.setTextSize(28);
         content.addView(preview);
-        String[] dirs = fontDirs(activity);
-        for (int i = 0; i < dirs.length; i++) {
-            TextView option = new TextView(activity);
-            option.setText(dirs[i].substring(2));
-            option.setTextSize(20);
-            option.setPadding(24, 16, 24, 16);
-            option.setTypeface(firstFont(activity, dirs[i]));
+        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
+        for (int i = 0; i < dirs.size(); i++) {
+            TextView option = fontOption(activity, dirs.get(i));
             option.setTag(i);
             option.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
             content.addView(option);
@@ -92,14 +89,14 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static void showFontDialog(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
-        String[] dirs = fontDirs(activity);
+        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
         if (view.getId() == Ids.fontOk) {
-            if (dirs.length > 0) new PrefsHelper(activity).putString("fontDir", dirs[values[0]]);
+            if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(values[0]));
             dialog.dismiss();
             return;
         }
         values[0] = (Integer) view.getTag();
-        preview.setTypeface(firstFont(activity, dirs[values[0]]));
+        preview.setTypeface(firstFont(activity, dirs.get(values[0])));
     }
 
     public static void handleDialogClick(MainActivity activity, Dialog dialog, View view) {
@@ -107,19 +104,22 @@ public class MainActivity extends AppCompatActivity {
         if (view.getId() == Ids.exitYes) activity.finishAffinity();
     }
 
-    public static String[] fontDirs(android.content.Context context) {
-        try {
-            return context.getAssets().list("fonts");
-        } catch (IOException e) {
-            return new String[0];
-        }
+    /** The asset path of the first font in a font folder. */
+    public static String firstFontPath(Context context, String dir) {
+        return "fonts/" + dir + "/" + CreateCalligraphyActivity.list(context, "fonts/" + dir).get(0);
     }
 
-    public static Typeface firstFont(android.content.Context context, String dir) {
-        try {
-            return Typeface.createFromAsset(context.getAssets(), "fonts/" + dir + "/" + context.getAssets().list("fonts/" + dir)[0]);
-        } catch (IOException e) {
-            return Typeface.DEFAULT;
-        }
+    public static Typeface firstFont(Context context, String dir) {
+        return Typeface.createFromAsset(context.getAssets(), firstFontPath(context, dir));
+    }
+
+    /** A font folder's entry in a font dialog: its name, in its first font. */
+    public static TextView fontOption(Context context, String dir) {
+        TextView option = new TextView(context);
+        option.setText(dir.substring(2));
+        option.setTextSize(20);
+        option.setPadding(24, 16, 24, 16);
+        option.setTypeface(firstFont(context, dir));
+        return option;
     }
 }

@@ -58,12 +58,8 @@ public class SettingActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
-        for (String dir : MainActivity.fontDirs(activity)) {
-            TextView option = new TextView(activity);
-            option.setText(dir.substring(2));
-            option.setTextSize(20);
-            option.setPadding(24, 16, 24, 16);
-            option.setTypeface(MainActivity.firstFont(activity, dir));
+        for (String dir : CreateCalligraphyActivity.list(activity, "fonts")) {
+            TextView option = MainActivity.fontOption(activity, dir);
             option.setTag(dir);
             option.setOnClickListener(new SettingDialogClickListener(dialog));
             content.addView(option);
