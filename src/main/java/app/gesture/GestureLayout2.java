@@ -13,6 +13,7 @@ import android.graphics.Shader;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -58,8 +59,13 @@ public class GestureLayout2 extends RelativeLayout {
                 getPaint().setColor(getCurrentTextColor());
                 canvas.drawTextOnPath(text, arc, (new PathMeasure(arc, false).getLength() - getPaint().measureText(text)) / 2, 0, getPaint());
             }
+
+            @Override
+            protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+                super.onSizeChanged(w, h, oldw, oldh);
+                fit(h);
+            }
         };
-        textView.setMaxTextSize(200);
         addView(background, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(GestureLayout.border(context), new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(textView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
@@ -83,7 +89,9 @@ public class GestureLayout2 extends RelativeLayout {
     public void apply(CalligraphyOptions options) {
         info = options;
         textView.setText(options.text);
+        textView.setMaxLines(options.text.split("\n").length);
         textView.setTypeface(Typeface.createFromAsset(getContext().getAssets(), options.fontName));
+        fit(textView.getHeight());
         textView.setTextColor(options.textColor);
         textView.setAlpha(options.textAlpha / 255f);
         textView.setShadowLayer(options.shadowProg, 0, 0, options.shadowColor);
@@ -103,6 +111,11 @@ public class GestureLayout2 extends RelativeLayout {
         } else {
             background.setImageDrawable(null);
         }
+    }
+
+    /** The text follows its box: as many lines as the text has, their line spacing filling the box's height. */
+    void fit(int height) {
+        textView.setMaxTextSize(TypedValue.COMPLEX_UNIT_PX, height * textView.getTextSize() / (textView.getMaxLines() * textView.getPaint().getFontSpacing()));
     }
 
     /** "0": none; "#AARRGGBB,#AARRGGBB": a top-to-bottom gradient; else a file of assets/Texture. */

@@ -125,12 +125,12 @@ public class ImageSelectAdapter extends BaseAdapter  {
         if (selectionMode) {
             checkBox.setVisibility(View.VISIBLE);
             if (!singleSelection) {
-                // In multi-select the box state follows the select-all flag, not each item's own
-                // state.
+                // In multi-select the box is ticked when all are selected, else when its own item
+                // is selected.
                 if (((CreationActivity)this.activity).isEditing) {
                     checkBox.setChecked(true);
                 } else {
-                    checkBox.setChecked(false);
+                    checkBox.setChecked(((CreationActivity)this.activity).items2.contains(items.get(position)));
                 }
             } else {
                 checkBox.setChecked(position == selectedIndex);

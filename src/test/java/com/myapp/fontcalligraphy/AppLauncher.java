@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -26,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowStatFs;
 
 /**
  * The start: runs the manifest's launcher activity, then each activity the app starts in turn,
@@ -47,6 +49,7 @@ public class AppLauncher {
         Activity activity = null;
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+        ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 100000, 100000, 100000); // a phone's free storage
         int shown = 0;
         ShadowActivity.PermissionsRequest answered = null;
         while (true) {
@@ -55,10 +58,7 @@ public class AppLauncher {
                 int dialogs = ShadowDialog.getShownDialogs().size();
                 activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent)
                         .setup().visible().get();
-                for (int i = 0; i < 20; i++) { // lets the screen's background loads arrive
-                    Thread.sleep(50);
-                    shadowOf(Looper.getMainLooper()).idle();
-                }
+                settle();
                 System.out.println("screen " + (++shown) + ": " + activity.getClass().getName());
                 Dialog dialog = ShadowDialog.getShownDialogs().size() > dialogs ? ShadowDialog.getLatestDialog() : null;
                 save(activity, dialog, new File(dir, shown + "-" + activity.getClass().getSimpleName() + ".png"));
@@ -72,7 +72,7 @@ public class AppLauncher {
                 View target = dialog != null && dialog.isShowing() && dialog.findViewById(id) != null ? dialog.findViewById(id) : activity.findViewById(id);
                 if (target == null) break;
                 target.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                settle();
                 ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
                 if (asked != null && asked != answered) {
                     answered = asked;
@@ -86,6 +86,14 @@ public class AppLauncher {
             do {
                 intent = shadowOf(activity).getNextStartedActivity();
             } while (intent != null && intent.getComponent() == null);
+        }
+    }
+
+    /** Lets the screen's background work (loads, a save) arrive. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
         }
     }
 

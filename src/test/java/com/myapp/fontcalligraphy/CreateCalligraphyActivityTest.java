@@ -49,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -227,6 +228,7 @@ public class CreateCalligraphyActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void selectMoveScaleRotateDeleteAndDeselect() {
         CreateCalligraphyActivity editor = open();
         GestureLayout2 first = addText(editor, "One");
@@ -244,6 +246,9 @@ public class CreateCalligraphyActivityTest {
         first.dispatchTouchEvent(fingers(MotionEvent.ACTION_MOVE, 30, 40, 30, 240));
         assertEquals(2 * width, first.getLayoutParams().width);
         assertEquals(90, first.getRotation(), 0.01);
+        float size = first.textView.getTextSize();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        assertEquals(2 * size, first.textView.getTextSize(), 1);
 
         editor.canvas.performClick();
         assertFalse(first.isSelected());

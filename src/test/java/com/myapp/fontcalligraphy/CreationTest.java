@@ -16,6 +16,7 @@ import android.graphics.drawable.Icon;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
+import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -132,12 +133,14 @@ public class CreationTest {
     }
 
     @Test
-    public void selectingAnImageTwiceCountsItOnce() throws Exception {
+    public void aLongPressTicksAndCountsThePressedImage() throws Exception {
         CreationActivity creations = Robolectric.buildActivity(CreationActivity.class).setup().get();
         GridView grid = grid(creations, 2);
         grid.getOnItemLongClickListener().onItemLongClick(grid, grid.getChildAt(0), 0, 0);
         shadowOf(Looper.getMainLooper()).idle();
-        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertTrue(((CheckBox) grid.getChildAt(0).findViewById(R.id.creation_check)).isChecked());
         assertEquals("1 selected", selected(creations));
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        assertEquals("0 selected", selected(creations));
     }
 }

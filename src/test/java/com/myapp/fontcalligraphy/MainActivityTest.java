@@ -50,6 +50,9 @@ public class MainActivityTest {
         dialog.findViewById(R.id.font_ok).performClick();
         assertFalse(dialog.isShowing());
         assertEquals("03Mono", new PrefsHelper(main).getString("fontDir"));
+        main.findViewById(R.id.main_font).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.font_ok).performClick();
+        assertEquals("03Mono", new PrefsHelper(main).getString("fontDir"));
     }
 
     @Test

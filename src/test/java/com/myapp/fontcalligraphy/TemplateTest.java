@@ -15,7 +15,9 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.os.Looper;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.SeekBar;
 
@@ -32,6 +34,7 @@ import com.myapp.fontcalligraphy.activity.DesignActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +62,12 @@ public class TemplateTest {
     @Test
     public void savedTemplateReopensUnchangedAndSavesInPlace() throws Exception {
         CreateCalligraphyActivity editor = CreateCalligraphyActivityTest.open();
+        editor.findViewById(R.id.bar_ratio).performClick();
+        idle();
         editor.findViewById(R.id.ratio_portrait).performClick();
+        editor.findViewById(R.id.ratio_done).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(editor.canvas.getTop() >= 0 && editor.canvas.getBottom() <= ((View) editor.canvas.getParent()).getHeight());
         editor.findViewById(R.id.bar_overlay).performClick();
         click(editor.findViewById(R.id.overlay_list), 2);
         ((SeekBar) editor.findViewById(R.id.overlay_seek)).setProgress(51);

@@ -288,7 +288,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         ViewPager pager = findViewById(Ids.fontPager);
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), titles, dirs));
         ((TabLayout) findViewById(Ids.fontTabs)).setupWithViewPager(pager);
-        canvas.post(new CreateCalligraphyRunnable(this));
+        ((View) canvas.getParent()).addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) canvas.post(new CreateCalligraphyRunnable(this));
+        });
         canvas.post(new CreateCalligraphyRunnable2(this));
     }
 
@@ -867,13 +869,13 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         setRatio(a, "16:9");
     }
 
-    /** After layout: the largest canvas of the ratio that fits its frame. */
+    /** After the frame's layout or a ratio click: the largest canvas of the ratio that fits its frame. */
     public static void runDeferredAction(CreateCalligraphyActivity a) {
         View host = (View) a.canvas.getParent();
         String[] sides = a.ratio.split(":");
         float ratio = Float.parseFloat(sides[0]) / Float.parseFloat(sides[1]);
         ViewGroup.LayoutParams params = a.canvas.getLayoutParams();
-        params.width = Math.min(host.getWidth(), Math.round(host.getHeight() * ratio));
+        params.width = Math.min(host.getWidth(), (int) (host.getHeight() * ratio));
         params.height = Math.round(params.width / ratio);
         a.canvas.setLayoutParams(params);
     }

@@ -63,15 +63,16 @@ public class MainActivity extends AppCompatActivity {
 
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
     public static void onViewClicked(MainActivity activity, View view) {
-        final int[] values = {0};
+        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
+        final int[] values = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         TextView preview = new TextView(activity);
         preview.setText(Strings.appName);
         preview.setTextSize(28);
+        if (!dirs.isEmpty()) preview.setTypeface(firstFont(activity, dirs.get(values[0])));
         content.addView(preview);
-        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
         for (int i = 0; i < dirs.size(); i++) {
             TextView option = fontOption(activity, dirs.get(i));
             option.setTag(i);
