@@ -87,7 +87,8 @@ public abstract class BitmapUtils {
     
     /**
      * Decodes the image at uri, fits it to the screen, applies its EXIF rotation and round-trips
-     * it through JPEG at quality 85. Returns null when the fitted size has a zero side.
+     * it through JPEG at quality 85. Returns null when the fitted size has a zero side or the
+     * image cannot be decoded or held in memory.
      */
     public static Bitmap loadResizedBitmap(final Uri uri, final Activity activity) throws IOException {
         final float screenHeight = getScreenHeight(activity);
@@ -131,12 +132,14 @@ public abstract class BitmapUtils {
         catch (OutOfMemoryError outOfMemoryError) {
             outOfMemoryError.printStackTrace();
         }
-        if (outWidth != 0 && outHeight != 0) {
+        parcelFileDescriptor.close();
+        if (decoded != null && outWidth != 0 && outHeight != 0) {
             try {
                 scaled = Bitmap.createBitmap(outWidth, outHeight, Bitmap.Config.ARGB_8888);
             }
             catch (OutOfMemoryError outOfMemoryError) {
                 outOfMemoryError.printStackTrace();
+                return null;
             }
             final float targetWidth = outWidth;
             final float scaleX = targetWidth / options.outWidth;
@@ -151,8 +154,7 @@ public abstract class BitmapUtils {
             canvas.drawBitmap(decoded, centerX - decoded.getWidth() / 2.0f, centerY - decoded.getHeight() / 2.0f, new Paint(2));
             final Matrix rotation = new Matrix();
             // Apply the EXIF orientation of the source image
-            try {
-                final InputStream inputStream = activity.getContentResolver().openInputStream(uri);
+            try (final InputStream inputStream = activity.getContentResolver().openInputStream(uri)) {
                 ExifInterface exifInterface;
                 // API 24 and later read EXIF from the stream; older levels need a file path from
                 // UriPathUtils.
@@ -175,7 +177,6 @@ public abstract class BitmapUtils {
                 else if (attributeInt == 8) {
                     rotation.postRotate(270.0f);
                 }
-                inputStream.close();
             }
             catch (Exception ex) {
                 ex.printStackTrace();
@@ -188,7 +189,6 @@ public abstract class BitmapUtils {
             final byte[] byteArray = byteArrayOutputStream.toByteArray();
             final Bitmap result = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
             Log.d("aaaaaa", result.getWidth() + " " + result.getHeight());
-            parcelFileDescriptor.close();
             return result;
         }
         return null;

@@ -230,8 +230,12 @@ public class FontManager extends SQLiteOpenHelper {
                 stickerModel.setRatio(rawQuery.getFloat(24));
                 arrayList.add(stickerModel);
             } while (rawQuery.moveToNext());
+            rawQuery.close();
             readableDatabase.close();
             return arrayList;
+        }
+        if (rawQuery != null) {
+            rawQuery.close();
         }
         readableDatabase.close();
         return arrayList;
@@ -271,8 +275,12 @@ public class FontManager extends SQLiteOpenHelper {
                 templateModel.setIndexEnd(rawQuery.getInt(19));
                 templateModel.setGravityFlags(rawQuery.getInt(20));
             } while (rawQuery.moveToNext());
+            rawQuery.close();
             readableDatabase.close();
             return templateModel;
+        }
+        if (rawQuery != null) {
+            rawQuery.close();
         }
         readableDatabase.close();
         return templateModel;
@@ -344,8 +352,12 @@ public class FontManager extends SQLiteOpenHelper {
                 templateModel.setGravityFlags(rawQuery.getInt(20));
                 arrayList.add(templateModel);
             } while (rawQuery.moveToNext());
+            rawQuery.close();
             readableDatabase.close();
             return arrayList;
+        }
+        if (rawQuery != null) {
+            rawQuery.close();
         }
         readableDatabase.close();
         return arrayList;
@@ -397,8 +409,12 @@ public class FontManager extends SQLiteOpenHelper {
                 textModel.setShader(rawQuery.getString(27));
                 arrayList.add(textModel);
             } while (rawQuery.moveToNext());
+            rawQuery.close();
             readableDatabase.close();
             return arrayList;
+        }
+        if (rawQuery != null) {
+            rawQuery.close();
         }
         readableDatabase.close();
         return arrayList;

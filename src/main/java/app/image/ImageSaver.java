@@ -41,6 +41,9 @@ public abstract class ImageSaver {
             cursor.close();
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new StringBuilder().append("").append(id).toString());
         }
+        if (cursor != null) {
+            cursor.close();
+        }
         if (file.exists()) {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("_data", absolutePath);
@@ -85,10 +88,10 @@ public abstract class ImageSaver {
             if (!file.exists() && !file.createNewFile()) {
                 return null;
             }
-            final FileOutputStream fileOutputStream = new FileOutputStream(file);
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
-            fileOutputStream.flush();
-            fileOutputStream.close();
+            try (final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, fileOutputStream);
+                fileOutputStream.flush();
+            }
             // Asks the media scanner to index the file before looking up its URI. The scan runs
             // asynchronously, so the lookup below may insert the row itself.
             activity.sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));

@@ -29,6 +29,7 @@ public abstract class MediaScanner {
             while (query.moveToNext()) {
                 j = Long.parseLong(query.getString(query.getColumnIndex("_id")));
             }
+            query.close();
         }
         return j;
     }
@@ -44,7 +45,11 @@ public abstract class MediaScanner {
             int i = query.getInt(query.getColumnIndex("_id"));
             query.close();
             return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i));
-        } else if (!file.exists()) {
+        }
+        if (query != null) {
+            query.close();
+        }
+        if (!file.exists()) {
             return null;
         } else {
             ContentValues contentValues = new ContentValues();

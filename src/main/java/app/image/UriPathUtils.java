@@ -17,7 +17,7 @@ import java.io.InputStream;
 public abstract class UriPathUtils {
     /**
      * Copies the content at uri into the app files directory under its display name and returns
-     * that path. It returns the path even when the copy failed.
+     * that path, or null when the copy failed.
      */
     public static String copyUriToFile(final Uri uri, final Context context) {
         final Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
@@ -26,11 +26,11 @@ public abstract class UriPathUtils {
         cursor.moveToFirst();
         final String displayName = cursor.getString(nameIndex);
         Long.toString(cursor.getLong(sizeIndex));
+        cursor.close();
         // Only the last segment of the provider-supplied name is used, so the copy stays inside the files directory
         final File file = new File(context.getFilesDir(), new File(displayName).getName());
-        try {
-            final InputStream inputStream = context.getContentResolver().openInputStream(uri);
-            final FileOutputStream fileOutputStream = new FileOutputStream(file);
+        try (final InputStream inputStream = context.getContentResolver().openInputStream(uri);
+             final FileOutputStream fileOutputStream = new FileOutputStream(file)) {
             // A fixed buffer: available() is 0 for most content streams and cannot size it.
             final byte[] buffer = new byte[8192];
             while (true) {
@@ -40,11 +40,10 @@ public abstract class UriPathUtils {
                 }
                 fileOutputStream.write(buffer, 0, read);
             }
-            inputStream.close();
-            fileOutputStream.close();
         }
         catch (Exception ex) {
             Log.e("Exception", ex.getMessage());
+            return null;
         }
         return file.getPath();
     }
@@ -90,6 +89,7 @@ public abstract class UriPathUtils {
                     return path;
                 }
                 else {
+                    cursor.close();
                     return getPathFromUri(activity, uri);
                 }
             }
@@ -169,10 +169,11 @@ public abstract class UriPathUtils {
                     // For this authority the last path segment is returned as the path.
                     return uri.getLastPathSegment();
                 }
-                final Cursor cursor = context.getContentResolver().query(uri, new String[] { "_data" }, selection, selectionArgs, null);
-                final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
-                if (cursor.moveToFirst()) {
-                    return cursor.getString(columnIndexOrThrow);
+                try (final Cursor cursor = context.getContentResolver().query(uri, new String[] { "_data" }, selection, selectionArgs, null)) {
+                    final int columnIndexOrThrow = cursor.getColumnIndexOrThrow("_data");
+                    if (cursor.moveToFirst()) {
+                        return cursor.getString(columnIndexOrThrow);
+                    }
                 }
             }
             else if ("file".equalsIgnoreCase(uri.getScheme())) {

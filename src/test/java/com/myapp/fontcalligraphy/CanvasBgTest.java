@@ -164,6 +164,9 @@ public class CanvasBgTest {
             public long getLong(int column) {
                 return 3;
             }
+
+            public void close() {
+            }
         });
         shadowOf(canvas.getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(new byte[] {1, 2, 3}) {
             public int available() {
