@@ -25,6 +25,7 @@ import app.image.ImageUtils;
 import me.grantland.widget.AutofitTextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * A text layer on the canvas: child 0 the text background, child 1 the selection border, child 2
@@ -125,8 +126,8 @@ public class GestureLayout2 extends RelativeLayout {
             String[] colors = fill.split(",");
             return new LinearGradient(0, 0, 0, info.height, Color.parseColor(colors[0]), Color.parseColor(colors[1]), Shader.TileMode.CLAMP);
         }
-        try {
-            Bitmap texture = BitmapFactory.decodeStream(getContext().getAssets().open("Texture/" + fill));
+        try (InputStream in = getContext().getAssets().open("Texture/" + fill)) {
+            Bitmap texture = BitmapFactory.decodeStream(in);
             return new BitmapShader(texture, Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
         } catch (IOException e) {
             return null;

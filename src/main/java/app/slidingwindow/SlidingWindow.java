@@ -44,11 +44,12 @@ public class SlidingWindow {
     }
 
     /**
-     * Does not shift. On a full window this overwrites the last point.
+     * Does not shift. On a full window this overwrites the last point, and the count stays at the
+     * capacity.
      */
     public void appendUnchecked(int x, int y) {
         buffer[writeIndex()].set(x, y);
-        count++;
+        count = Math.min(count + 1, buffer.length);
     }
 
     /**
@@ -74,7 +75,7 @@ public class SlidingWindow {
     }
 
     /**
-     * Clamped to the last slot because count keeps rising after the window is full.
+     * Clamped to the last slot, where a full window writes.
      */
     public int writeIndex() {
         return Math.min(count, buffer.length - 1);
@@ -89,7 +90,7 @@ public class SlidingWindow {
     }
 
     /**
-     * Examples: count 0 gives -1, so every index is invalid. Capacity 4 with count 6 gives 3.
+     * Examples: count 0 gives -1, so every index is invalid. Capacity 4 with count 4 gives 3.
      */
     public int maxIndex() {
         return Math.min(count, buffer.length) - 1;

@@ -112,7 +112,10 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         super.onBindViewHolder(holder, position);
         View view = (View) this.mItemList.get(position).second;
 
-        // Any failure while rendering a thumbnail is only logged; the toggle below is still bound.
+        // A failure while rendering a thumbnail is only logged, and the row keeps no earlier
+        // layer's images; the toggle below is still bound.
+        holder.thumbView.setImageBitmap(null);
+        holder.previewView.setImageBitmap(null);
         try {
 
             if (view instanceof GestureLayout) {

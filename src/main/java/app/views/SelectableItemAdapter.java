@@ -64,12 +64,12 @@ public class SelectableItemAdapter extends BaseAdapter {
             if (singleSelect) {
                 checkBox.setChecked(position == selectedIndex);//=checked when this is same index as selected
             } else {
-                // With multiple selection, all boxes follow the activity's isBusy flag rather than
-                // each item's own state.
+                // With multiple selection, a box is ticked when all are selected, else when its own
+                // item is selected.
                 if(((DesignActivity) activity).isBusy) {
                     checkBox.setChecked(true);
                 } else {
-                    checkBox.setChecked(false);
+                    checkBox.setChecked(((DesignActivity) activity).items.contains(items.get(position)));
                 }
             }
         } else {

@@ -108,9 +108,10 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
         Bitmap decodeStream;
         try {
             // Names are relative to the Texture folder in assets; a missing file is logged and
-            // leaves the image unchanged. The stream is never closed.
+            // leaves the image unchanged.
             open = assets.open("Texture/" + items.get(position));
             decodeStream = BitmapFactory.decodeStream(open);
+            open.close();
             Log.d("fffffff", "onBindViewHolder: "+items.get(position)+",   "+decodeStream);
             viewHolder.image.setImageBitmap(decodeStream);
 

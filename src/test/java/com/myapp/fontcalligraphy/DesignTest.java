@@ -2,9 +2,12 @@ package com.myapp.fontcalligraphy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
@@ -69,6 +72,21 @@ public class DesignTest {
         assertEquals(0, grid.getAdapter().getCount());
         assertEquals(0, db.getAllTemplates().size());
         assertFalse(thumb.exists());
+    }
+
+    @Test
+    public void aTickedTemplateStaysTickedWhenItsRowIsRebuilt() {
+        insert("a");
+        insert("b");
+        DesignActivity design = Robolectric.buildActivity(DesignActivity.class).setup().get();
+        GridView grid = design.findViewById(R.id.ad_grid);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.performItemClick(grid.getChildAt(0), 0, 0);
+        grid.getOnItemLongClickListener().onItemLongClick(grid, null, 0, 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(((CheckBox) grid.getChildAt(0).findViewById(R.id.select_check_box)).isChecked());
+        assertEquals("1 selected", ((TextView) design.findViewById(R.id.fourth_label)).getText().toString());
     }
 
     @Test

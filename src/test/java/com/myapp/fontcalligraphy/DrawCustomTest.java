@@ -72,6 +72,17 @@ public class DrawCustomTest {
     }
 
     @Test
+    public void theStrokeWindowHoldsAtMostItsCapacity() {
+        DrawCustomActivity draw = open();
+        stroke(draw.binding.drawingArea, 40);
+        app.slidingwindow.SlidingWindow window = ((sketch.SketchDrawer) draw.binding.drawingArea.drawer).window;
+        assertEquals(4, window.size());
+        window.removeFirst(1);
+        assertEquals(3, window.size());
+        assertEquals(120, window.getLast().getX());
+    }
+
+    @Test
     public void undoRemovesTheLastStrokeAndRedoBringsItBack() {
         DrawCustomActivity draw = open();
         stroke(draw.binding.drawingArea, 40);

@@ -67,6 +67,7 @@ public class EmptyRecyclerView extends RecyclerView {
         if (newAdapter != null) {
             newAdapter.registerAdapterDataObserver(dataObserver);
         }
+        updateEmptyState();
     }
 
     /**
