@@ -13,6 +13,7 @@ import android.net.ConnectivityManager;
 import org.robolectric.RuntimeEnvironment;
 
 import app.image.PrefsHelper;
+import app.lifecycle.ConsentManager;
 
 import com.myapp.fontcalligraphy.activity.MainActivity;
 import com.myapp.fontcalligraphy.activity.TutorialActivity;
@@ -46,6 +47,21 @@ public class SplashTest {
         shadowOf((ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
         assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
         assertFalse(new PrefsHelper(context).getBoolean("isFirstShowTutorial", false));
+    }
+
+    @Test
+    public void consentThatAllowsNoAdsStillLeavesForMain() {
+        ConsentManager.instance = new ConsentManager(RuntimeEnvironment.getApplication()) {
+            @Override
+            public boolean canRequestAds() {
+                return false;
+            }
+        };
+        try {
+            assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
+        } finally {
+            ConsentManager.instance = null;
+        }
     }
 
     @Test

@@ -100,6 +100,10 @@ public class SplashScreenActivity extends AppCompatActivity {
         }
         if (updateManager.canRequestAds()) {
             initAds();
+        } else {
+            // Without ads it goes on as it does offline.
+            ((ApplicationClass) getApplicationContext()).initAll();
+            goToMain();
         }
         // Only refreshes the options menu; the splash itself does not show the consent form.
         if (updateManager.isFormRequired()) {
