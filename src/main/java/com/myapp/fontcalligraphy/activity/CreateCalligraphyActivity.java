@@ -45,65 +45,65 @@ import app.image.ItemGroup;
 import app.image.PrefsHelper;
 import app.image.StorageUtils;
 import app.image.TextStyle;
-import app.listeners.CalligraphyActionListener;
+import app.listeners.CalligraphyPreviewAfterAdCallback;
 import app.listeners.CalligraphyBitmapCallable;
-import app.listeners.CalligraphyClickListener;
-import app.listeners.CalligraphySaveClickListener;
+import app.listeners.CreateCalligraphyTextOkClickListener;
+import app.listeners.CreateCalligraphySaveTemplateClickListener;
 import app.listeners.CalligraphyShareClickListener;
-import app.listeners.CreateCalligraphyActionListener2;
-import app.listeners.CreateCalligraphyAltClickListener;
+import app.listeners.CreateCalligraphyDeleteClickListener;
+import app.listeners.CreateCalligraphyTextBgColorNoneClickListener;
 import app.listeners.CreateCalligraphyBitmapTask;
 import app.listeners.CreateCalligraphyBottomToolClickListener;
-import app.listeners.CreateCalligraphyCallback;
-import app.listeners.CreateCalligraphyCallback3;
-import app.listeners.CreateCalligraphyCallback4;
-import app.listeners.CreateCalligraphyCallbackListener;
-import app.listeners.CreateCalligraphyClickListener;
-import app.listeners.CreateCalligraphyClickListener10;
-import app.listeners.CreateCalligraphyClickListener11;
-import app.listeners.CreateCalligraphyClickListener12;
-import app.listeners.CreateCalligraphyClickListener16;
-import app.listeners.CreateCalligraphyClickListener17;
-import app.listeners.CreateCalligraphyClickListener19;
-import app.listeners.CreateCalligraphyClickListener2;
-import app.listeners.CreateCalligraphyClickListener20;
-import app.listeners.CreateCalligraphyClickListener3;
-import app.listeners.CreateCalligraphyClickListener5;
-import app.listeners.CreateCalligraphyClickListener6;
-import app.listeners.CreateCalligraphyClickListener9;
-import app.listeners.CreateCalligraphyDialogClickListener;
-import app.listeners.CreateCalligraphyDialogClickListener2;
-import app.listeners.CreateCalligraphyDialogListener;
-import app.listeners.CreateCalligraphyFirstClickListener;
-import app.listeners.CreateCalligraphyFirstClickListener4;
-import app.listeners.CreateCalligraphyFirstClickListener5;
-import app.listeners.CreateCalligraphyFourthClickListener;
-import app.listeners.CreateCalligraphyMenuClickListener;
-import app.listeners.CreateCalligraphyOnClickListener;
-import app.listeners.CreateCalligraphyOptionClickListener;
-import app.listeners.CreateCalligraphyOtherClickListener;
-import app.listeners.CreateCalligraphyPrimaryClickListener;
-import app.listeners.CreateCalligraphyResultCallable;
-import app.listeners.CreateCalligraphyResultCallback;
-import app.listeners.CreateCalligraphyRunnable;
-import app.listeners.CreateCalligraphyRunnable2;
-import app.listeners.CreateCalligraphySecondClickListener;
-import app.listeners.CreateCalligraphySecondClickListener10;
-import app.listeners.CreateCalligraphySecondClickListener11;
-import app.listeners.CreateCalligraphySecondClickListener12;
-import app.listeners.CreateCalligraphySecondClickListener2;
-import app.listeners.CreateCalligraphySecondClickListener3;
-import app.listeners.CreateCalligraphySecondClickListener5;
-import app.listeners.CreateCalligraphySecondClickListener8;
-import app.listeners.CreateCalligraphySecondClickListener9;
-import app.listeners.CreateCalligraphySecondaryClickListener;
-import app.listeners.CreateCalligraphyTask;
+import app.listeners.CreateCalligraphyColorCallback;
+import app.listeners.CreateCalligraphyStickerResultCallback;
+import app.listeners.CreateCalligraphyFinishAfterAdCallback;
+import app.listeners.CreateCalligraphyBackgroundResultCallback;
+import app.listeners.CreateCalligraphySaveClickListener;
+import app.listeners.CreateCalligraphyEditTextClickListener;
+import app.listeners.CreateCalligraphyLayersClickListener;
+import app.listeners.CreateCalligraphyAddTextClickListener;
+import app.listeners.CreateCalligraphyAdjustDoneClickListener;
+import app.listeners.CreateCalligraphyFillGradientClickListener;
+import app.listeners.CreateCalligraphyFlipClickListener;
+import app.listeners.CreateCalligraphyPanelDoneClickListener;
+import app.listeners.CreateCalligraphyBackgroundClickListener;
+import app.listeners.CreateCalligraphyColorDoneClickListener;
+import app.listeners.CreateCalligraphyFillDoneClickListener;
+import app.listeners.CreateCalligraphyQuotesClickListener;
+import app.listeners.CreateCalligraphyStickerClickListener;
+import app.listeners.CreateCalligraphyLeaveCancelListener;
+import app.listeners.CreateCalligraphyDeleteConfirmListener;
+import app.listeners.CreateCalligraphyLeaveOkListener;
+import app.listeners.CreateCalligraphyTextBgColorTabClickListener;
+import app.listeners.CreateCalligraphyFillTextureClickListener;
+import app.listeners.CreateCalligraphyRatioSquareClickListener;
+import app.listeners.CreateCalligraphyRatioWideClickListener;
+import app.listeners.CreateCalligraphyBackClickListener;
+import app.listeners.CreateCalligraphyCanvasClickListener;
+import app.listeners.CreateCalligraphyOverlayNoneClickListener;
+import app.listeners.CreateCalligraphyTextBgTextureNoneClickListener;
+import app.listeners.CreateCalligraphyOverlayOpacityClickListener;
+import app.listeners.CreateCalligraphyLoadTemplateCallable;
+import app.listeners.CreateCalligraphySignatureResultCallback;
+import app.listeners.CreateCalligraphyFitCanvasRunnable;
+import app.listeners.CreateCalligraphyLoadTemplateRunnable;
+import app.listeners.CreateCalligraphyTextColorClickListener;
+import app.listeners.CreateCalligraphyTextBgColorClickListener;
+import app.listeners.CreateCalligraphyLayerColorClickListener;
+import app.listeners.CreateCalligraphyReset3dClickListener;
+import app.listeners.CreateCalligraphyTextBgTextureTabClickListener;
+import app.listeners.CreateCalligraphyTextCancelClickListener;
+import app.listeners.CreateCalligraphyShadowToggleClickListener;
+import app.listeners.CreateCalligraphyShadowColorClickListener;
+import app.listeners.CreateCalligraphyRatioPortraitClickListener;
+import app.listeners.CreateCalligraphyOverlayBlurClickListener;
+import app.listeners.CreateCalligraphySaveTemplateTask;
 import app.listeners.CreateCalligraphySignatureClickListener;
-import app.listeners.CreateCalligraphyThirdClickListener2;
-import app.listeners.CreateCalligraphyThirdClickListener4;
-import app.listeners.CreateCalligraphyThirdClickListener5;
+import app.listeners.CreateCalligraphyCurveResetClickListener;
+import app.listeners.CreateCalligraphyFillNoneClickListener;
+import app.listeners.CreateCalligraphyRatioStoryClickListener;
 import app.listeners.CreateCalligraphyValueListener;
-import app.listeners.CreateCalligraphyViewClickListener;
+import app.listeners.CreateCalligraphyDuplicateClickListener;
 import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
@@ -145,12 +145,12 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public static CreateCalligraphyActivity current;
     /** One thread for the work off the UI thread (saving, the database). */
     public final ExecutorService executor = Executors.newSingleThreadExecutor();
-    public final SelectionCallback colorCallback = new CreateCalligraphyCallback(this);
+    public final SelectionCallback colorCallback = new CreateCalligraphyColorCallback(this);
     public final SelectionCallback valueCallback = new CreateCalligraphyValueListener(this);
     /** The picker screens: sticker and signature come back as image layers, the background as the canvas's. */
-    public final EventBinder stickerBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyCallback3(this));
-    public final EventBinder signatureBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyResultCallback(this));
-    public final EventBinder bgBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyCallbackListener(this));
+    public final EventBinder stickerBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyStickerResultCallback(this));
+    public final EventBinder signatureBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphySignatureResultCallback(this));
+    public final EventBinder bgBinder = EventBinder.createWithCallback(this, new ActivityResultContracts.StartActivityForResult(), new CreateCalligraphyBackgroundResultCallback(this));
     public RelativeLayout canvas;
     public ImageView bgImage;
     /** The canvas background's colour and gradient, handed to CanvasBgActivity as its starting values. */
@@ -192,54 +192,54 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         toolRow = findViewById(Ids.toolRow);
         layerActions = findViewById(Ids.layerActions);
         panels = new View[] {findViewById(Ids.fontPanel), findViewById(Ids.colorPanel), findViewById(Ids.fillPanel), findViewById(Ids.textBgPanel), findViewById(Ids.adjustPanel), findViewById(Ids.overlayPanel), findViewById(Ids.ratioPanel)};
-        findViewById(Ids.editorBack).setOnClickListener(new CreateCalligraphyMenuClickListener(this));
-        findViewById(Ids.editorLayers).setOnClickListener(new CreateCalligraphyClickListener11(this));
-        findViewById(Ids.editorSave).setOnClickListener(new CreateCalligraphyClickListener(this));
+        findViewById(Ids.editorBack).setOnClickListener(new CreateCalligraphyBackClickListener(this));
+        findViewById(Ids.editorLayers).setOnClickListener(new CreateCalligraphyLayersClickListener(this));
+        findViewById(Ids.editorSave).setOnClickListener(new CreateCalligraphySaveClickListener(this));
         findViewById(Ids.editorShare).setOnClickListener(new CalligraphyShareClickListener(this));
-        findViewById(Ids.editorTemplate).setOnClickListener(new CalligraphySaveClickListener(this));
-        canvas.setOnClickListener(new CreateCalligraphyOnClickListener(this));
-        findViewById(Ids.barText).setOnClickListener(new CreateCalligraphyClickListener12(this));
-        findViewById(Ids.barSticker).setOnClickListener(new CreateCalligraphyClickListener9(this));
+        findViewById(Ids.editorTemplate).setOnClickListener(new CreateCalligraphySaveTemplateClickListener(this));
+        canvas.setOnClickListener(new CreateCalligraphyCanvasClickListener(this));
+        findViewById(Ids.barText).setOnClickListener(new CreateCalligraphyAddTextClickListener(this));
+        findViewById(Ids.barSticker).setOnClickListener(new CreateCalligraphyStickerClickListener(this));
         findViewById(Ids.barSignature).setOnClickListener(new CreateCalligraphySignatureClickListener(this));
-        findViewById(Ids.barBackground).setOnClickListener(new CreateCalligraphyClickListener20(this));
+        findViewById(Ids.barBackground).setOnClickListener(new CreateCalligraphyBackgroundClickListener(this));
         for (int id : new int[] {Ids.barFont, Ids.barColor, Ids.barFill, Ids.barTextBg, Ids.barAdjust, Ids.barOverlay, Ids.barRatio}) {
             findViewById(id).setOnClickListener(new CreateCalligraphyBottomToolClickListener(this));
         }
-        findViewById(Ids.actionEdit).setOnClickListener(new CreateCalligraphyClickListener10(this));
-        findViewById(Ids.actionDuplicate).setOnClickListener(new CreateCalligraphyViewClickListener(this));
-        findViewById(Ids.actionDelete).setOnClickListener(new CreateCalligraphyActionListener2(this));
-        findViewById(Ids.actionFlip).setOnClickListener(new CreateCalligraphyClickListener19(this));
-        findViewById(Ids.actionReset3d).setOnClickListener(new CreateCalligraphySecondClickListener12(this));
-        findViewById(Ids.actionColor).setOnClickListener(new CreateCalligraphySecondClickListener11(this));
-        findViewById(Ids.fontDone).setOnClickListener(new CreateCalligraphyClickListener2(this));
-        findViewById(Ids.colorDone).setOnClickListener(new CreateCalligraphyClickListener3(this));
-        findViewById(Ids.fillDone).setOnClickListener(new CreateCalligraphyClickListener5(this));
-        findViewById(Ids.adjustDone).setOnClickListener(new CreateCalligraphyClickListener16(this));
+        findViewById(Ids.actionEdit).setOnClickListener(new CreateCalligraphyEditTextClickListener(this));
+        findViewById(Ids.actionDuplicate).setOnClickListener(new CreateCalligraphyDuplicateClickListener(this));
+        findViewById(Ids.actionDelete).setOnClickListener(new CreateCalligraphyDeleteClickListener(this));
+        findViewById(Ids.actionFlip).setOnClickListener(new CreateCalligraphyFlipClickListener(this));
+        findViewById(Ids.actionReset3d).setOnClickListener(new CreateCalligraphyReset3dClickListener(this));
+        findViewById(Ids.actionColor).setOnClickListener(new CreateCalligraphyLayerColorClickListener(this));
+        findViewById(Ids.fontDone).setOnClickListener(new CreateCalligraphyPanelDoneClickListener(this));
+        findViewById(Ids.colorDone).setOnClickListener(new CreateCalligraphyColorDoneClickListener(this));
+        findViewById(Ids.fillDone).setOnClickListener(new CreateCalligraphyFillDoneClickListener(this));
+        findViewById(Ids.adjustDone).setOnClickListener(new CreateCalligraphyAdjustDoneClickListener(this));
         for (int id : new int[] {Ids.bgDone, Ids.overlayDone, Ids.ratioDone}) {
-            findViewById(id).setOnClickListener(new CreateCalligraphyClickListener2(this));
+            findViewById(id).setOnClickListener(new CreateCalligraphyPanelDoneClickListener(this));
         }
-        findViewById(Ids.textColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener(this));
-        findViewById(Ids.shadowColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener8(this));
-        findViewById(Ids.bgColorBtn).setOnClickListener(new CreateCalligraphySecondClickListener10(this));
-        findViewById(Ids.shadowToggle).setOnClickListener(new CreateCalligraphySecondClickListener5(this));
-        findViewById(Ids.fillGradient).setOnClickListener(new CreateCalligraphyClickListener17(this));
-        findViewById(Ids.fillTexture).setOnClickListener(new CreateCalligraphyFirstClickListener4(this));
-        findViewById(Ids.fillNone).setOnClickListener(new CreateCalligraphyThirdClickListener4(this));
-        findViewById(Ids.bgColorTab).setOnClickListener(new CreateCalligraphyFirstClickListener(this));
-        findViewById(Ids.bgTextureTab).setOnClickListener(new CreateCalligraphySecondClickListener2(this));
-        findViewById(Ids.bgColorNone).setOnClickListener(new CreateCalligraphyAltClickListener(this));
-        findViewById(Ids.bgTextureNone).setOnClickListener(new CreateCalligraphyOtherClickListener(this));
-        findViewById(Ids.curveReset).setOnClickListener(new CreateCalligraphyThirdClickListener2(this));
+        findViewById(Ids.textColorBtn).setOnClickListener(new CreateCalligraphyTextColorClickListener(this));
+        findViewById(Ids.shadowColorBtn).setOnClickListener(new CreateCalligraphyShadowColorClickListener(this));
+        findViewById(Ids.bgColorBtn).setOnClickListener(new CreateCalligraphyTextBgColorClickListener(this));
+        findViewById(Ids.shadowToggle).setOnClickListener(new CreateCalligraphyShadowToggleClickListener(this));
+        findViewById(Ids.fillGradient).setOnClickListener(new CreateCalligraphyFillGradientClickListener(this));
+        findViewById(Ids.fillTexture).setOnClickListener(new CreateCalligraphyFillTextureClickListener(this));
+        findViewById(Ids.fillNone).setOnClickListener(new CreateCalligraphyFillNoneClickListener(this));
+        findViewById(Ids.bgColorTab).setOnClickListener(new CreateCalligraphyTextBgColorTabClickListener(this));
+        findViewById(Ids.bgTextureTab).setOnClickListener(new CreateCalligraphyTextBgTextureTabClickListener(this));
+        findViewById(Ids.bgColorNone).setOnClickListener(new CreateCalligraphyTextBgColorNoneClickListener(this));
+        findViewById(Ids.bgTextureNone).setOnClickListener(new CreateCalligraphyTextBgTextureNoneClickListener(this));
+        findViewById(Ids.curveReset).setOnClickListener(new CreateCalligraphyCurveResetClickListener(this));
         findViewById(Ids.alignLeft).setOnClickListener(v -> editText(this, o -> o.gravity = "left"));
         findViewById(Ids.alignCenter).setOnClickListener(v -> editText(this, o -> o.gravity = "center"));
         findViewById(Ids.alignRight).setOnClickListener(v -> editText(this, o -> o.gravity = "right"));
-        findViewById(Ids.overlayNone).setOnClickListener(new CreateCalligraphyOptionClickListener(this));
-        findViewById(Ids.overlayOpacityTab).setOnClickListener(new CreateCalligraphyPrimaryClickListener(this));
-        findViewById(Ids.overlayBlurTab).setOnClickListener(new CreateCalligraphySecondaryClickListener(this));
-        findViewById(Ids.ratioSquare).setOnClickListener(new CreateCalligraphyFirstClickListener5(this));
-        findViewById(Ids.ratioPortrait).setOnClickListener(new CreateCalligraphySecondClickListener9(this));
-        findViewById(Ids.ratioStory).setOnClickListener(new CreateCalligraphyThirdClickListener5(this));
-        findViewById(Ids.ratioWide).setOnClickListener(new CreateCalligraphyFourthClickListener(this));
+        findViewById(Ids.overlayNone).setOnClickListener(new CreateCalligraphyOverlayNoneClickListener(this));
+        findViewById(Ids.overlayOpacityTab).setOnClickListener(new CreateCalligraphyOverlayOpacityClickListener(this));
+        findViewById(Ids.overlayBlurTab).setOnClickListener(new CreateCalligraphyOverlayBlurClickListener(this));
+        findViewById(Ids.ratioSquare).setOnClickListener(new CreateCalligraphyRatioSquareClickListener(this));
+        findViewById(Ids.ratioPortrait).setOnClickListener(new CreateCalligraphyRatioPortraitClickListener(this));
+        findViewById(Ids.ratioStory).setOnClickListener(new CreateCalligraphyRatioStoryClickListener(this));
+        findViewById(Ids.ratioWide).setOnClickListener(new CreateCalligraphyRatioWideClickListener(this));
         SeekBar.OnSeekBarChangeListener seek = new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
@@ -289,9 +289,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         pager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), titles, dirs));
         ((TabLayout) findViewById(Ids.fontTabs)).setupWithViewPager(pager);
         ((View) canvas.getParent()).addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) canvas.post(new CreateCalligraphyRunnable(this));
+            if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) canvas.post(new CreateCalligraphyFitCanvasRunnable(this));
         });
-        canvas.post(new CreateCalligraphyRunnable2(this));
+        canvas.post(new CreateCalligraphyLoadTemplateRunnable(this));
     }
 
     @Override
@@ -309,8 +309,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             return;
         }
         new AlertDialog.Builder(this).setMessage(Strings.edDiscardQuestion)
-                .setPositiveButton(android.R.string.ok, new CreateCalligraphyDialogListener(this))
-                .setNegativeButton(android.R.string.cancel, new CreateCalligraphyDialogClickListener(this)).show();
+                .setPositiveButton(android.R.string.ok, new CreateCalligraphyLeaveOkListener(this))
+                .setNegativeButton(android.R.string.cancel, new CreateCalligraphyLeaveCancelListener(this)).show();
     }
 
     /** A font file chosen in a font tab, for the selected text layer. */
@@ -381,9 +381,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         a.textDialog = new Dialog(a);
         a.textDialog.setContentView(Layouts.dialogText);
         if (layer != null) ((EditText) a.textDialog.findViewById(Ids.textInput)).setText(layer.info.text);
-        a.textDialog.findViewById(Ids.textQuotes).setOnClickListener(new CreateCalligraphyClickListener6(a));
-        a.textDialog.findViewById(Ids.textCancel).setOnClickListener(new CreateCalligraphySecondClickListener3(a));
-        a.textDialog.findViewById(Ids.textOk).setOnClickListener(new CalligraphyClickListener(a));
+        a.textDialog.findViewById(Ids.textQuotes).setOnClickListener(new CreateCalligraphyQuotesClickListener(a));
+        a.textDialog.findViewById(Ids.textCancel).setOnClickListener(new CreateCalligraphyTextCancelClickListener(a));
+        a.textDialog.findViewById(Ids.textOk).setOnClickListener(new CreateCalligraphyTextOkClickListener(a));
         a.textDialog.show();
         a.textDialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
     }
@@ -417,7 +417,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     public static void setRatio(CreateCalligraphyActivity a, String ratio) {
         a.ratio = ratio;
-        a.canvas.post(new CreateCalligraphyRunnable(a));
+        a.canvas.post(new CreateCalligraphyFitCanvasRunnable(a));
     }
 
     /** The canvas as a picture, without the selection border. */
@@ -447,7 +447,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         CreateCalligraphyBitmapTask task = new CreateCalligraphyBitmapTask(a, render(a));
         a.executor.execute(() -> {
             String uri = (String) task.call();
-            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CalligraphyActionListener(new SaveImageObserver(a), uri)));
+            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CalligraphyPreviewAfterAdCallback(new SaveImageObserver(a), uri)));
         });
     }
 
@@ -465,10 +465,10 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** Save as template: the layers go to the database off the UI thread, then the interstitial. */
     public static void handleSaveClick(CreateCalligraphyActivity a, View v) {
-        CreateCalligraphyTask task = new CreateCalligraphyTask(a, render(a), a);
+        CreateCalligraphySaveTemplateTask task = new CreateCalligraphySaveTemplateTask(a, render(a), a);
         a.executor.execute(() -> {
             task.call();
-            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4()));
+            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyFinishAfterAdCallback()));
         });
     }
 
@@ -536,7 +536,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** After layout, an opened template: loaded off the UI thread, then its settings and layers rebuilt. */
     public static void runCalligraphyTask(CreateCalligraphyActivity a) {
         if (!a.getIntent().hasExtra("templateId")) return;
-        CreateCalligraphyResultCallable task = new CreateCalligraphyResultCallable(a);
+        CreateCalligraphyLoadTemplateCallable task = new CreateCalligraphyLoadTemplateCallable(a);
         a.executor.execute(() -> {
             Object[] loaded = (Object[]) task.call();
             a.runOnUiThread(() -> {
@@ -644,7 +644,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** The leave dialog: OK leaves after the interstitial, cancel stays. */
     public static void handleDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4());
+        if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyFinishAfterAdCallback());
     }
 
     /** The delete confirmation: removes the selected layer. */
@@ -778,7 +778,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public static void onActionViewClicked(CreateCalligraphyActivity a, View v) {
         String message = a.getString(Strings.edDeleteLayer);
         new SweetAlertDialog(a, SweetAlertDialog.WARNING_TYPE).setTitleText(message).setCancelText(a.getString(android.R.string.cancel))
-                .setConfirmClickListener(new CreateCalligraphyDialogClickListener2(a, message)).show();
+                .setConfirmClickListener(new CreateCalligraphyDeleteConfirmListener(a, message)).show();
     }
 
     /** Layers: the layers panel in place of the tool row. */
