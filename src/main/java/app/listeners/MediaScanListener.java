@@ -21,7 +21,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
      * go on unchanged, so the handler has to accept a null URI.
      */
     @Override
-    public final void onScanCompleted(String filename, Uri scansDatabase) {
+    public final void onScanCompleted(String path, Uri uri) {
         // Each state string's hash selects the next step of the dispatch loop.
         String branchSelector = "\u06d7\u06e1\u06e7\u06d8\u06e6\u06e7\u06d6\u06d8\u06e8\u06e0\u06e8\u06d8\u06d7\u06db\u06da\u06e4\u06da\u06ec\u06e5\u06e8\u06e1\u06d8\u06da\u06dc\u06e2\u06db\u06e5\u06eb\u06e8\u06d6\u06e0\u06d8\u06e5\u06dc\u06e0\u06e8\u06d8\u06da\u06d6\u06ec\u06e7\u06e8\u06da\u06d9\u06d6\u06e2\u06e1\u06eb\u06e7\u06d8\u06dc\u06e8\u06d8\u06e0\u06dc\u06e6\u06df\u06e4\u06d7";
 
@@ -34,7 +34,7 @@ public final class MediaScanListener implements MediaScannerConnection.OnScanCom
                 case 1025045201:
                     // The scanner's arguments are passed straight through. Nothing here checks
                     // them first.
-                    CreationActivity.onMediaScanned(filename, scansDatabase);
+                    CreationActivity.onMediaScanned(path, uri);
                     branchSelector = "\u06db\u06e1\u06eb\u06d6\u06e8\u06e4\u06ec\u06eb\u06e8\u06d8\u06d9\u06e4\u06d8\u06e8\u06d9\u06dc\u06d8\u06e4\u06e0\u06ec\u06e8\u06db\u06e7\u06e8\u06ec\u06d7\u06e4\u06d8\u06ec\u06e5\u06ec\u06e2\u06dc\u06dc\u06e6\u06d7\u06d7\u06e6\u06d8\u06e0\u06e4\u06e5\u06d8\u06e2\u06d8\u06e5\u06db\u06e7\u06e1\u06d8\u06dc\u06da\u06e4\u06e5\u06e0\u06e8\u06d9\u06e7\u06db\u06d6\u06e0\u06d6\u06d8\u06e1\u06e6\u06d6\u06e5\u06e4\u06e5";
                     continue;
                 case -1848015637:

@@ -13,13 +13,13 @@ public abstract class RecoverableExceptions {
 
         // The starting state is the hash of this literal. Editing any character changes which
         // case, if any, matches.
-        int size = char_seq.hashCode();
+        int hash = char_seq.hashCode();
         
         // Flattened control flow: each state is picked by the hash of char_seq.
         while(true){
             // All XOR constants fold into one mask on the hash. Changing any of them re-routes
             // every case.
-            switch(size ^ 0x161 ^ 0x27a ^ 0x358 ^ 0x356 ^ 0x36f ^ 0x194 ^ 0x271 ^ 0x128d8003){
+            switch(hash ^ 0x161 ^ 0x27a ^ 0x358 ^ 0x356 ^ 0x36f ^ 0x194 ^ 0x271 ^ 0x128d8003){
                 case -158173847: 
                     // The cast throws ClassCastException for any non-null object of another type.
                     // A null argument is returned as null.
@@ -30,7 +30,7 @@ public abstract class RecoverableExceptions {
             }
             // If no case matched, char_seq is unchanged, so the same hash repeats and the loop
             // never ends.
-            size = char_seq.hashCode();
+            hash = char_seq.hashCode();
         }
     }
 }

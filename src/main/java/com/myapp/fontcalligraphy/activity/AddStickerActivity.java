@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.TabsAdBinding;
-import app.listeners.AddStickerCallable;
-import app.listeners.AddStickerClickListener;
+import app.listeners.AddStickerPackLoader;
+import app.listeners.AddStickerBackClickListener;
 import app.views.StickerPagerAdapter;
 
 import java.util.ArrayList;
@@ -25,8 +25,8 @@ public class AddStickerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = TabsAdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.image.setOnClickListener(new AddStickerClickListener(this));
-        AddStickerCallable loader = new AddStickerCallable(this);
+        binding.image.setOnClickListener(new AddStickerBackClickListener(this));
+        AddStickerPackLoader loader = new AddStickerPackLoader(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             ArrayList<String> names = (ArrayList<String>) loader.call();

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.ToolbarListBinding;
 import app.image.StringPair;
-import app.listeners.CanvasBgClickListener;
+import app.listeners.CanvasBgBackClickListener;
 import app.listeners.CanvasBgLoader;
 import app.resources.Strings;
 import app.views.BackgroundOptionsAdapter;
@@ -38,7 +38,7 @@ public class CanvasBgActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ToolbarListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.image.setOnClickListener(new CanvasBgClickListener(this));
+        binding.image.setOnClickListener(new CanvasBgBackClickListener(this));
         CanvasBgLoader loader = new CanvasBgLoader(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {

@@ -24,13 +24,13 @@ import app.binding.GridOptionsBinding;
 import app.image.ImageItem;
 import app.image.ImageUtils;
 import app.image.MediaScanner;
-import app.listeners.CreationActivityCallback;
-import app.listeners.CreationCallback;
-import app.listeners.CreationClickListener2;
+import app.listeners.CreationPreviewResultCallback;
+import app.listeners.CreationDeleteResultCallback;
+import app.listeners.CreationToolbarClickListener;
 import app.listeners.CreationItemClickListener;
 import app.listeners.CreationItemLongClickListener;
-import app.listeners.CreationTask;
-import app.listeners.CreationTaskCallable;
+import app.listeners.CreationMediaStoreCallable;
+import app.listeners.CreationSaveFolderCallable;
 import app.listeners.MediaScanListener;
 import app.listeners.PendingIntentUtil;
 import app.listeners.RecoverableExceptions;
@@ -51,15 +51,15 @@ public class CreationActivity extends AppCompatActivity {
     public boolean isEditing; // every image is selected
     public GridOptionsBinding binding;
     public ImageSelectAdapter adapter;
-    public ActivityResultLauncher<IntentSenderRequest> deleteLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new CreationCallback(this));
-    public ActivityResultLauncher<Intent> previewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreationActivityCallback(this));
+    public ActivityResultLauncher<IntentSenderRequest> deleteLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new CreationDeleteResultCallback(this));
+    public ActivityResultLauncher<Intent> previewLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new CreationPreviewResultCallback(this));
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = GridOptionsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        CreationClickListener2 click = new CreationClickListener2(this);
+        CreationToolbarClickListener click = new CreationToolbarClickListener(this);
         binding.image.setOnClickListener(click);
         binding.panel1.setOnClickListener(click);
         binding.panel2.setOnClickListener(click);
@@ -79,7 +79,7 @@ public class CreationActivity extends AppCompatActivity {
         ImagePathObserver observer = new ImagePathObserver(this);
         ContentResolver resolver = getContentResolver();
         new Thread(() -> {
-            Object list = Build.VERSION.SDK_INT >= 29 ? new CreationTask(this, new ArrayList(), resolver).call() : new CreationTaskCallable(this, new ArrayList(), resolver).call();
+            Object list = Build.VERSION.SDK_INT >= 29 ? new CreationMediaStoreCallable(this, new ArrayList(), resolver).call() : new CreationSaveFolderCallable(this, new ArrayList(), resolver).call();
             runOnUiThread(() -> observer.onResult((ArrayList) list));
         }).start();
     }

@@ -11,9 +11,9 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.binding.GridAdBinding;
 import app.image.FontManager;
 import app.image.TextStyle;
-import app.listeners.DesignActivityClickListener;
-import app.listeners.DesignClickListener;
-import app.listeners.DesignClickListener2;
+import app.listeners.DesignDeleteClickListener;
+import app.listeners.DesignBackOrCancelClickListener;
+import app.listeners.DesignSelectAllClickListener;
 import app.listeners.DesignItemLongClickListener;
 import app.resources.Ids;
 import app.resources.Strings;
@@ -34,10 +34,10 @@ public class DesignActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = GridAdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.image.setOnClickListener(new DesignClickListener(this));
-        binding.panel4.setOnClickListener(new DesignClickListener(this));
-        binding.panel2.setOnClickListener(new DesignClickListener2(this));
-        binding.panel3.setOnClickListener(new DesignActivityClickListener(this));
+        binding.image.setOnClickListener(new DesignBackOrCancelClickListener(this));
+        binding.panel4.setOnClickListener(new DesignBackOrCancelClickListener(this));
+        binding.panel2.setOnClickListener(new DesignSelectAllClickListener(this));
+        binding.panel3.setOnClickListener(new DesignDeleteClickListener(this));
         binding.grid.setOnItemLongClickListener(new DesignItemLongClickListener(this));
         binding.grid.setOnItemClickListener((parent, view, position, id) -> {
             if (adapter.selectionMode) ((CheckBox) view.findViewById(Ids.selectCheckBox)).toggle();

@@ -18,15 +18,15 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import app.binding.DrawingScreenBinding;
 import app.image.ImageSaver;
 import app.image.ImageUtils;
-import app.listeners.DrawCustomCancelListener;
-import app.listeners.DrawCustomCancelListener2;
-import app.listeners.DrawCustomClickListener;
-import app.listeners.DrawCustomClickListener10;
-import app.listeners.DrawCustomClickListener4;
-import app.listeners.DrawCustomClickListener6;
-import app.listeners.DrawCustomDialogClickListener;
-import app.listeners.DrawCustomDialogClickListener2;
-import app.listeners.DrawCustomDialogListener2;
+import app.listeners.DrawCustomDiscardCancelListener;
+import app.listeners.DrawCustomSizeCancelListener;
+import app.listeners.DrawCustomToolClickListener;
+import app.listeners.DrawCustomPaletteCloseClickListener;
+import app.listeners.DrawCustomDiscardYesListener;
+import app.listeners.DrawCustomBackClickListener;
+import app.listeners.DrawCustomClearNoListener;
+import app.listeners.DrawCustomSizeOkListener;
+import app.listeners.DrawCustomClearYesListener;
 import app.resources.Ids;
 import app.resources.Strings;
 import app.views.TextureStripAdapter;
@@ -62,7 +62,7 @@ public class DrawCustomActivity extends AppCompatActivity {
         area.setcolorselected(Color.BLACK);
         area.setissimple(true);
         area.refreshDrawer();
-        DrawCustomClickListener tools = new DrawCustomClickListener(this);
+        DrawCustomToolClickListener tools = new DrawCustomToolClickListener(this);
         for (View tool : new View[] {binding.toolPen, binding.toolBrush, binding.toolEraser, binding.toolUndo,
                 binding.toolRedo, binding.toolColor, binding.toolSize, binding.toolClear, binding.toolSave,
                 binding.toolShare, binding.toolFill, binding.slotOne, binding.slotTwo, binding.slotThree,
@@ -70,8 +70,8 @@ public class DrawCustomActivity extends AppCompatActivity {
                 binding.slotNine}) {
             tool.setOnClickListener(tools);
         }
-        binding.panelTop.setOnClickListener(new DrawCustomClickListener6(this));
-        binding.panelFive.setOnClickListener(new DrawCustomClickListener10(this));
+        binding.panelTop.setOnClickListener(new DrawCustomBackClickListener(this));
+        binding.panelFive.setOnClickListener(new DrawCustomPaletteCloseClickListener(this));
         ArrayList<String> textures = CreateCalligraphyActivity.list(this, "Texture");
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
@@ -128,12 +128,12 @@ public class DrawCustomActivity extends AppCompatActivity {
             activity.sizeBar.setMax(50);
             activity.sizeBar.setProgress(settings.eraser ? settings.eraserSize : settings.size);
             new AlertDialog.Builder(activity).setTitle(Strings.drawSize).setView(activity.sizeBar)
-                    .setPositiveButton(android.R.string.ok, new DrawCustomDialogClickListener2(activity))
-                    .setOnCancelListener(new DrawCustomCancelListener2(activity)).show();
+                    .setPositiveButton(android.R.string.ok, new DrawCustomSizeOkListener(activity))
+                    .setOnCancelListener(new DrawCustomSizeCancelListener(activity)).show();
         } else if (id == Ids.toolClear) {
             new AlertDialog.Builder(activity).setMessage(Strings.drawClear)
-                    .setPositiveButton(Strings.yes, new DrawCustomDialogListener2(activity))
-                    .setNegativeButton(Strings.no, new DrawCustomDialogClickListener()).show();
+                    .setPositiveButton(Strings.yes, new DrawCustomClearYesListener(activity))
+                    .setNegativeButton(Strings.no, new DrawCustomClearNoListener()).show();
         } else if (id == Ids.toolFill) {
             int background = area.getBackground() instanceof ColorDrawable ? ((ColorDrawable) area.getBackground()).getColor() : Color.WHITE;
             AmbilWarnaDialog fill = new AmbilWarnaDialog(activity, background, new AmbilWarnaDialog.OnAmbilWarnaListener() {
@@ -185,9 +185,9 @@ public class DrawCustomActivity extends AppCompatActivity {
     public static void onViewClicked(DrawCustomActivity activity, View view) {
         if (view.getId() == Ids.panelTop) {
             new AlertDialog.Builder(activity).setMessage(Strings.drawDiscard)
-                    .setPositiveButton(Strings.yes, new DrawCustomClickListener4(activity))
+                    .setPositiveButton(Strings.yes, new DrawCustomDiscardYesListener(activity))
                     .setNegativeButton(Strings.no, null)
-                    .setOnCancelListener(new DrawCustomCancelListener(activity)).show();
+                    .setOnCancelListener(new DrawCustomDiscardCancelListener(activity)).show();
         } else {
             activity.binding.panelFour.setVisibility(View.GONE);
         }

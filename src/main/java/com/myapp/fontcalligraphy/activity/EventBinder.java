@@ -5,7 +5,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-import app.listeners.CalligraphyResultListener;
+import app.listeners.EventBinderResultListener;
 
 public class EventBinder {
     public interface Callback {
@@ -19,7 +19,7 @@ public class EventBinder {
         callback = eventCallback;
         // The listener reads the field on every event, so a callback set later by attach still
         // receives results.
-        binding = eventBinder.registerForActivityResult(eventClass, new CalligraphyResultListener(this));
+        binding = eventBinder.registerForActivityResult(eventClass, new EventBinderResultListener(this));
     }
 
     public final void notifyCallback(Object event) {

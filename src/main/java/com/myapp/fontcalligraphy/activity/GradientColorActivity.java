@@ -9,12 +9,12 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.listeners.GradientColorActivityClickListener;
-import app.listeners.GradientColorClickListener;
-import app.listeners.GradientColorClickListener2;
-import app.listeners.GradientColorClickListener6;
-import app.listeners.GradientColorClickListener9;
-import app.listeners.GradientColorPrimaryClickListener;
+import app.listeners.GradientColorCenterClickListener;
+import app.listeners.GradientColorSecondClickListener;
+import app.listeners.GradientColorDoneClickListener;
+import app.listeners.GradientColorBackClickListener;
+import app.listeners.GradientColorTopClickListener;
+import app.listeners.GradientColorFirstClickListener;
 import app.listeners.GradientColorRunnable;
 import app.resources.Ids;
 import app.resources.Layouts;
@@ -43,12 +43,12 @@ public class GradientColorActivity extends AppCompatActivity {
         ortnIs = getIntent().getStringExtra("ortnIs") == null ? "top" : getIntent().getStringExtra("ortnIs");
         radius = getIntent().getIntExtra("prog_radious", 50);
         preview = findViewById(Ids.gradientPreview);
-        findViewById(Ids.gradientTop).setOnClickListener(new GradientColorClickListener9(this));
-        findViewById(Ids.gradientCenter).setOnClickListener(new GradientColorActivityClickListener(this));
-        findViewById(Ids.gradientFirst).setOnClickListener(new GradientColorPrimaryClickListener(this));
-        findViewById(Ids.gradientSecond).setOnClickListener(new GradientColorClickListener(this));
-        findViewById(Ids.gradientBack).setOnClickListener(new GradientColorClickListener6(this));
-        findViewById(Ids.gradientDone).setOnClickListener(new GradientColorClickListener2(this));
+        findViewById(Ids.gradientTop).setOnClickListener(new GradientColorTopClickListener(this));
+        findViewById(Ids.gradientCenter).setOnClickListener(new GradientColorCenterClickListener(this));
+        findViewById(Ids.gradientFirst).setOnClickListener(new GradientColorFirstClickListener(this));
+        findViewById(Ids.gradientSecond).setOnClickListener(new GradientColorSecondClickListener(this));
+        findViewById(Ids.gradientBack).setOnClickListener(new GradientColorBackClickListener(this));
+        findViewById(Ids.gradientDone).setOnClickListener(new GradientColorDoneClickListener(this));
         SeekBar radiusBar = findViewById(Ids.gradientRadius);
         radiusBar.setProgress(radius);
         radiusBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {

@@ -9,8 +9,8 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.ToolIconsBinding;
-import app.listeners.ImagePreviewClickListener2;
-import app.listeners.ImagePreviewClickListener3;
+import app.listeners.ImagePreviewHomeClickListener;
+import app.listeners.ImagePreviewShareClickListener;
 
 /** A saved picture (extra "uri"): back, home and share. */
 public class ImagePreviewActivity extends AppCompatActivity {
@@ -23,8 +23,8 @@ public class ImagePreviewActivity extends AppCompatActivity {
         setContentView(binding.getRoot());
         binding.icon1.setOnClickListener(v -> finish());
         binding.icon2.setImageURI(Uri.parse(getIntent().getStringExtra("uri")));
-        binding.icon3.setOnClickListener(new ImagePreviewClickListener2(this));
-        binding.icon4.setOnClickListener(new ImagePreviewClickListener3(this));
+        binding.icon3.setOnClickListener(new ImagePreviewHomeClickListener(this));
+        binding.icon4.setOnClickListener(new ImagePreviewShareClickListener(this));
     }
 
     public static void onHomeClicked(ImagePreviewActivity activity, View view) {

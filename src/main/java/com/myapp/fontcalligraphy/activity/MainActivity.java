@@ -12,11 +12,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.image.PrefsHelper;
-import app.listeners.DialogActivityClickListener;
-import app.listeners.MainClickListener2;
-import app.listeners.MainClickListener3;
-import app.listeners.MainClickListener4;
-import app.listeners.MainDialogClickListener;
+import app.listeners.MainExitDialogClickListener;
+import app.listeners.MainEntryClickListener;
+import app.listeners.MainSettingsClickListener;
+import app.listeners.MainFontClickListener;
+import app.listeners.MainFontDialogClickListener;
 import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
@@ -29,20 +29,20 @@ public class MainActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activityMain);
-        MainClickListener2 entries = new MainClickListener2(this);
+        MainEntryClickListener entries = new MainEntryClickListener(this);
         findViewById(Ids.mainCreate).setOnClickListener(entries);
         findViewById(Ids.mainCreations).setOnClickListener(entries);
         findViewById(Ids.mainDesigns).setOnClickListener(entries);
-        findViewById(Ids.mainSettings).setOnClickListener(new MainClickListener3(this));
-        findViewById(Ids.mainFont).setOnClickListener(new MainClickListener4(this));
+        findViewById(Ids.mainSettings).setOnClickListener(new MainSettingsClickListener(this));
+        findViewById(Ids.mainFont).setOnClickListener(new MainFontClickListener(this));
     }
 
     @Override
     public void onBackPressed() {
         Dialog dialog = new Dialog(this);
         dialog.setContentView(Layouts.dialogExit);
-        dialog.findViewById(Ids.exitYes).setOnClickListener(new DialogActivityClickListener(this, dialog));
-        dialog.findViewById(Ids.exitNo).setOnClickListener(new DialogActivityClickListener(this, dialog));
+        dialog.findViewById(Ids.exitYes).setOnClickListener(new MainExitDialogClickListener(this, dialog));
+        dialog.findViewById(Ids.exitNo).setOnClickListener(new MainExitDialogClickListener(this, dialog));
         dialog.show();
     }
 
@@ -76,14 +76,14 @@ public class MainActivity extends AppCompatActivity {
         for (int i = 0; i < dirs.size(); i++) {
             TextView option = fontOption(activity, dirs.get(i));
             option.setTag(i);
-            option.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+            option.setOnClickListener(new MainFontDialogClickListener(activity, values, preview, dialog));
             content.addView(option);
         }
         TextView ok = new TextView(activity);
         ok.setId(Ids.fontOk);
         ok.setText(android.R.string.ok);
         ok.setPadding(24, 16, 24, 16);
-        ok.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+        ok.setOnClickListener(new MainFontDialogClickListener(activity, values, preview, dialog));
         content.addView(ok);
         dialog.setContentView(content);
         dialog.show();

@@ -15,8 +15,8 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.ContextCompat;
 
 import app.listeners.PermissionRequester;
-import app.listeners.RequestPermissionsClickListener;
-import app.listeners.RequestPermissionsClickListener2;
+import app.listeners.RequestPermissionsCheckClickListener;
+import app.listeners.RequestPermissionsAllowClickListener;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -32,8 +32,8 @@ public class RequestPermissionsActivity extends AppCompatActivity {
     public void showDialog() {
         View view = getLayoutInflater().inflate(Layouts.dialogPermission, null);
         AlertDialog dialog = new AlertDialog.Builder(this).setView(view).setOnCancelListener(d -> finish()).create();
-        view.findViewById(Ids.permissionAllow).setOnClickListener(new RequestPermissionsClickListener2(this, dialog));
-        view.findViewById(Ids.permissionCheck).setOnClickListener(new RequestPermissionsClickListener(this, dialog));
+        view.findViewById(Ids.permissionAllow).setOnClickListener(new RequestPermissionsAllowClickListener(this, dialog));
+        view.findViewById(Ids.permissionCheck).setOnClickListener(new RequestPermissionsCheckClickListener(this, dialog));
         dialog.show();
     }
 

@@ -11,11 +11,11 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.image.PrefsHelper;
-import app.listeners.SettingClickListener;
-import app.listeners.SettingClickListener2;
-import app.listeners.SettingClickListener4;
-import app.listeners.SettingClickListener7;
-import app.listeners.SettingDialogClickListener;
+import app.listeners.SettingFeedbackClickListener;
+import app.listeners.SettingHowToUseClickListener;
+import app.listeners.SettingFontClickListener;
+import app.listeners.SettingBackOrShareClickListener;
+import app.listeners.SettingFontOptionClickListener;
 import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
@@ -26,10 +26,10 @@ public class SettingActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layouts.activitySetting);
-        findViewById(Ids.settingFeedback).setOnClickListener(new SettingClickListener(this));
-        findViewById(Ids.settingHowToUse).setOnClickListener(new SettingClickListener2(this));
-        findViewById(Ids.settingFont).setOnClickListener(new SettingClickListener4(this));
-        SettingClickListener7 items = new SettingClickListener7(this);
+        findViewById(Ids.settingFeedback).setOnClickListener(new SettingFeedbackClickListener(this));
+        findViewById(Ids.settingHowToUse).setOnClickListener(new SettingHowToUseClickListener(this));
+        findViewById(Ids.settingFont).setOnClickListener(new SettingFontClickListener(this));
+        SettingBackOrShareClickListener items = new SettingBackOrShareClickListener(this);
         findViewById(Ids.settingBack).setOnClickListener(items);
         findViewById(Ids.settingShare).setOnClickListener(items);
         showFont();
@@ -61,7 +61,7 @@ public class SettingActivity extends AppCompatActivity {
         for (String dir : CreateCalligraphyActivity.list(activity, "fonts")) {
             TextView option = MainActivity.fontOption(activity, dir);
             option.setTag(dir);
-            option.setOnClickListener(new SettingDialogClickListener(dialog));
+            option.setOnClickListener(new SettingFontOptionClickListener(dialog));
             content.addView(option);
         }
         dialog.setContentView(content);
