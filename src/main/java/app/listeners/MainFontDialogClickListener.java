@@ -12,16 +12,16 @@ import com.myapp.fontcalligraphy.activity.MainActivity;
 public final class MainFontDialogClickListener implements View.OnClickListener {
 
     public final MainActivity activity;
-        public final int[] choice;
-    public final TextView preview;
+        public final int[] values;
+    public final TextView textView;
     public final Dialog dialog;
 
-    public MainFontDialogClickListener(MainActivity activity, int[] choice, TextView preview,Dialog dialog) {
+    public MainFontDialogClickListener(MainActivity activity, int[] values, TextView textView,Dialog dialog) {
         this.activity = activity;
         // The array reference is stored, not copied. Writes the creator makes to it later are seen
         // when the click arrives.
-        this.choice = choice;
-        this.preview = preview;
+        this.values = values;
+        this.textView = textView;
         this.dialog = dialog;
     }
 
@@ -40,9 +40,9 @@ public final class MainFontDialogClickListener implements View.OnClickListener {
                     temp="\u06e2\u06e0\u06ec\u06d9\u06e4\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e1\u06d8\u06d8\u06e4\u06d7\u06dc\u06d8\u06e0\u06df\u06e8\u06e0\u06e0\u06e4\u06e2\u06da\u06e8\u06d8\u06d9\u06e5\u06e5\u06d8\u06dc\u06d7\u06e6\u06e5\u06e6\u06e1\u06d7\u06d8\u06e7\u06e0\u06dc\u06d8\u06e2\u06e1\u06dc\u06e4\u06dc\u06d7\u06ec\u06e8\u06d8\u06d8\u06d7\u06db\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06da\u06d7\u06e5\u06d7\u06d9\u06e1\u06d8\u06d8\u06eb\u06d8\u06d6\u06d8\u06e4\u06e8\u06e7\u06e4\u06e6\u06e5\u06e6\u06d8";
                     break;
                 case -964276423:
-                    // The captured activity, choice, TextView and Dialog go in with the clicked
+                    // The captured activity, values, TextView and Dialog go in with the clicked
                     // view as the last argument.
-                    MainActivity.showFontDialog(activity,choice,preview,dialog,v);
+                    MainActivity.showFontDialog(activity,values,textView,dialog,v);
                     temp="\u06db\u06df\u06df\u06e2\u06e6\u06e0\u06d8\u06e7\u06e5\u06d8\u06e0\u06da\u06d7\u06da\u06e4\u06dc\u06d8\u06e8\u06ec\u06da\u06dc\u06e6\u06ec\u06d8\u06d7\u06dc\u06e4\u06e1\u06e5\u06df\u06d9\u06e7\u06ec\u06e6\u06d8\u06d8\u06e7\u06da\u06d8\u06e6\u06e1\u06e8\u06d7\u06e7\u06eb\u06e1\u06dc\u06e7";
                     break;
                 case -559315410:

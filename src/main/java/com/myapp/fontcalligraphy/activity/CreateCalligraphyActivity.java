@@ -86,7 +86,7 @@ import app.listeners.CreateCalligraphyOverlayOpacityClickListener;
 import app.listeners.CreateCalligraphyLoadTemplateCallable;
 import app.listeners.CreateCalligraphySignatureResultCallback;
 import app.listeners.CreateCalligraphyFitCanvasRunnable;
-import app.listeners.CreateCalligraphyLoadTemplateRunnable;
+import app.listeners.CreateCalligraphyOpenTemplateRunnable;
 import app.listeners.CreateCalligraphyTextColorClickListener;
 import app.listeners.CreateCalligraphyTextBgColorClickListener;
 import app.listeners.CreateCalligraphyLayerColorClickListener;
@@ -291,7 +291,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         ((View) canvas.getParent()).addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
             if (right - left != oldRight - oldLeft || bottom - top != oldBottom - oldTop) canvas.post(new CreateCalligraphyFitCanvasRunnable(this));
         });
-        canvas.post(new CreateCalligraphyLoadTemplateRunnable(this));
+        canvas.post(new CreateCalligraphyOpenTemplateRunnable(this));
     }
 
     @Override

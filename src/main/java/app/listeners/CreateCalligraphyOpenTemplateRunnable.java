@@ -5,10 +5,10 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 /**
  * Runnable that runs one activity task, for code that takes a Runnable, such as a handler post.
  */
-public final class CreateCalligraphyLoadTemplateRunnable implements Runnable {
+public final class CreateCalligraphyOpenTemplateRunnable implements Runnable {
     public final CreateCalligraphyActivity activity;
 
-    public CreateCalligraphyLoadTemplateRunnable(CreateCalligraphyActivity activity) {
+    public CreateCalligraphyOpenTemplateRunnable(CreateCalligraphyActivity activity) {
         this.activity = activity;
     }
 
