@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Delegates clicks to CreateCalligraphyActivity.handleShareClick. The parameter t is the clicked
+ * Delegates clicks to CreateCalligraphyActivity.handleShareClick. The parameter view is the clicked
  * view.
  */
 public final class CalligraphyShareClickListener implements View.OnClickListener {
@@ -13,7 +13,7 @@ public final class CalligraphyShareClickListener implements View.OnClickListener
     public CalligraphyShareClickListener(CreateCalligraphyActivity activity) {this.activity = activity;}
 
     @Override
-    public final void onClick(View t) {
+    public final void onClick(View view) {
         // Obfuscated control flow: the string's hash selects the next step
         String temp="\u06e2\u06da\u06df\u06dc\u06d6\u06d7\u06d9\u06d6\u06d8\u06db\u06e6\u06d8\u06d8\u06d7\u06e2\u06d8\u06e6\u06e2\u06df\u06e7\u06e4\u06e6\u06d8\u06d9\u06da\u06d9\u06d8\u06e4\u06d6\u06d9\u06da\u06e4\u06e2\u06d8\u06e8\u06df\u06e6\u06ec\u06e7\u06d9\u06dc\u06e1\u06eb\u06e2\u06eb\u06e2\u06d7\u06da\u06da\u06e7\u06df\u06ec\u06d6\u06e7\u06d8\u06d8\u06e7\u06e5\u06d8\u06e7\u06df\u06dc\u06d8\u06dc\u06e2\u06e7\u06e2\u06db\u06dc\u06e2\u06d9\u06ec\u06d8\u06d7\u06d6\u06d8";
         while (true){
@@ -29,7 +29,7 @@ public final class CalligraphyShareClickListener implements View.OnClickListener
                 case 232752262:
                     // The break exits only the switch. The while loop then dispatches on the temp
                     // assigned here.
-                    CreateCalligraphyActivity.handleShareClick(activity,t);
+                    CreateCalligraphyActivity.handleShareClick(activity,view);
                     temp="\u06e5\u06e5\u06d8\u06d8\u06e8\u06dc\u06eb\u06d8\u06ec\u06d8\u06e6\u06d9\u06d9\u06e0\u06dc\u06ec\u06e4\u06d8\u06d6\u06e4\u06d6\u06d8\u06e1\u06e4\u06e4\u06e1\u06d7\u06d8\u06d8\u06df\u06df\u06d6\u06e6\u06e2\u06e1\u06d8\u06eb\u06e1\u06e8\u06e1\u06ec\u06e1\u06e0\u06e6\u06d8\u06d8\u06dc\u06e5\u06d9\u06e1\u06db\u06d7\u06df\u06d8\u06e6\u06d8\u06e7\u06e8\u06d6";
                     break;
                 case 897144284:

@@ -17,7 +17,7 @@ public final class CreationDeleteResultCallback implements ActivityResultCallbac
     }
 
     @Override
-    public final void onActivityResult(Object o) {
+    public final void onActivityResult(Object result) {
         // Starting state. It, and each state assigned below, must hash to a listed case, or the
         // loop never ends.
         String state = "\u06d8\u06e0\u06d9\u06d9\u06e1\u06eb\u06dc\u06e5\u06da\u06d7\u06ec\u06ec\u06dc\u06e8\u06ec\u06dc\u06d9\u06d6\u06d8\u06e2\u06e1\u06dc\u06db\u06e0\u06e8\u06d8\u06e7\u06df\u06da\u06df\u06e1\u06df\u06da\u06e5\u06e5\u06e8\u06e2\u06dc\u06d8\u06e0\u06e4\u06db\u06e0\u06e1\u06d6\u06d8\u06eb\u06dc\u06e0\u06d9\u06d8\u06e4\u06d7\u06ec\u06e6\u06eb\u06d6\u06ec\u06ec\u06eb\u06e1\u06dc\u06d8\u06e8\u06d7\u06e0\u06ec";
@@ -38,7 +38,7 @@ public final class CreationDeleteResultCallback implements ActivityResultCallbac
                 case 1468047490:
                     // The only call with an effect. The cast throws ClassCastException for a
                     // result of another type, and a null result passes the cast as null.
-                    CreationActivity.handleActivityResult(creationActivity, (ActivityResult) o);
+                    CreationActivity.handleActivityResult(creationActivity, (ActivityResult) result);
                     state = "\u06d9\u06df\u06e5\u06df\u06e1\u06e7\u06d8\u06dc\u06e4\u06d6\u06e6\u06dc\u06dc\u06eb\u06d8\u06e1\u06d8\u06e4\u06eb\u06e7\u06e7\u06db\u06e8\u06ec\u06d7\u06e0\u06e2\u06da\u06e4\u06e6\u06eb\u06e6\u06e2\u06e8\u06e7\u06d8\u06e8\u06e5\u06e8\u06db\u06d7\u06d8\u06dc\u06e2\u06e7\u06e8\u06dc\u06e5\u06d8\u06ec\u06dc\u06e5\u06e5\u06d7\u06e8\u06e6\u06e7\u06e4\u06df\u06e4\u06e6\u06db\u06d8\u06e5\u06e0\u06ec\u06e4\u06e1\u06ec\u06eb\u06e2\u06e0\u06e2\u06e4\u06e5\u06e0\u06e1\u06e0\u06dc\u06d8\u06da\u06e2\u06d7\u06d8\u06da\u06e5";
                     continue;
                 default:
