@@ -49,10 +49,10 @@ public class GalleryAdapter extends RecyclerView.Adapter{
     }
 
     public void bindItem(ItemViewHolder holder, int position){
-        // getIndex() is passed straight to setImageResource, so it must be a drawable resource id,
+        // getImageResId() is passed straight to setImageResource, so it must be a drawable resource id,
         // not a list position; a value that is no resource makes the lookup fail at bind time.
-        holder.imageView.setImageResource(((PagerItem) items.get(position)).getIndex());
-        holder.textView.setText(((PagerItem) items.get(position)).getLink());
+        holder.imageView.setImageResource(((PagerItem) items.get(position)).getImageResId());
+        holder.textView.setText(((PagerItem) items.get(position)).getText());
     }
 
     @Override

@@ -12,15 +12,15 @@ public final class NextClickListener implements View.OnClickListener {
     public final Activity activity;
     public final ViewPager2 viewPager;
     public final List<PagerItem> items;
-    public final boolean isLastItem;
+    public final boolean shouldFinish;
 
     /**
      * The StickerLoader argument is accepted but not stored.
      */
-    public NextClickListener(ViewPager2 viewPager, StickerLoader stickerLoader, List<PagerItem> items, boolean isLastItem, Activity activity) {
+    public NextClickListener(ViewPager2 viewPager, StickerLoader stickerLoader, List<PagerItem> items, boolean shouldFinish, Activity activity) {
         this.viewPager = viewPager;
         this.items = items;
-        this.isLastItem = isLastItem;
+        this.shouldFinish = shouldFinish;
         this.activity = activity;
     }
 
@@ -28,6 +28,6 @@ public final class NextClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Passes null for the second argument, so the StickerLoader from the constructor is not
         // used here.
-        OnboardingHelper.attach(viewPager, null, items, isLastItem, activity, view);
+        OnboardingHelper.showNextPage(viewPager, null, items, shouldFinish, activity, view);
     }
 }

@@ -21,7 +21,7 @@ public class OnboardingHelper {
     }
 
     /** Moves to the next page; past the last one the tutorial closes, opening main unless shouldFinish. */
-    public static void attach(ViewPager2 pager, StickerLoader loader, List<PagerItem> items, boolean shouldFinish, Activity activity, View clicked) {
+    public static void showNextPage(ViewPager2 pager, StickerLoader loader, List<PagerItem> items, boolean shouldFinish, Activity activity, View clicked) {
         int next = pager.getCurrentItem() + 1;
         if (next < items.size()) {
             pager.setCurrentItem(next);

@@ -1,24 +1,24 @@
 package app.onboarding;
 
 public class PagerItem {
-    public int id;
+    public int imageResId;
     public String title;
     public int index;
-    public String link;
+    public String text;
 
-    public PagerItem(int id, String title, String link) {
+    public PagerItem(int imageResId, String title, String text) {
         this.title = title;
-        this.id = id;
+        this.imageResId = imageResId;
         // Starts at -1 until a caller assigns it.
         this.index = -1;
-        this.link = link;
+        this.text = text;
     }
 
-    public String getLink() {
-        return link;
+    public String getText() {
+        return text;
     }
 
-    public int getIndex() {
-        return id;
+    public int getImageResId() {
+        return imageResId;
     }
 }
