@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.StickerImage;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -51,7 +51,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
     public void bindAssetImage(AssetViewHolder holder, int position) {
         Log.d("wwwwwwwwww", "onBindViewHolder: "+ items.get(position).path);
         Glide.with(context).load("file:///android_asset/" + items.get(position)
-                .path).thumbnail(0.1f).centerCrop().dontAnimate().placeholder((Dimens.placeholder)).into(holder.image);
+                .path).thumbnail(0.1f).centerCrop().dontAnimate().placeholder((Drawables.placeholder)).into(holder.image);
     }
 
     public void setOnItemClickListener(OnItemClickListener onItemOnItemClickListener) {

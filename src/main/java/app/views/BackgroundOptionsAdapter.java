@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.ads.AppOpenAdManager;
 import app.image.ImageUtils;
 import app.image.StringPair;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 import app.resources.Layouts;
 import app.resources.Strings;
@@ -93,17 +93,17 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
         String name = items.get(position).getSecond();
         if (position == 0) {
             holder.label.setText(context.getString(Strings.gallery));
-            Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.galleryIcon))
+            Glide.with(context).load(ContextCompat.getDrawable(context, Drawables.galleryIcon))
                     .apply(ImageUtils.DEFAULT_OPTIONS)
                     .into(holder.image);
         } else if (position == 1) {
             holder.label.setText(context.getString(Strings.color));
-            Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.colorIcon))
+            Glide.with(context).load(ContextCompat.getDrawable(context, Drawables.colorIcon))
                     .apply(ImageUtils.DEFAULT_OPTIONS)
                     .into(holder.image);
         } else if (position == 2) {
             holder.label.setText(context.getString(Strings.gradient));
-                    Glide.with(context).load(ContextCompat.getDrawable(context, Dimens.gradientIcon))
+                    Glide.with(context).load(ContextCompat.getDrawable(context, Drawables.gradientIcon))
                             .apply(ImageUtils.DEFAULT_OPTIONS)
                             .into(holder.image);
         } else {

@@ -20,7 +20,7 @@ import app.gesture.GestureLayout2;
 import app.image.BitmapUtils;
 import app.image.ImageUtils;
 import app.resources.Colors;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 
 import com.woxthebox.draglistview.DragItemAdapter;
@@ -77,12 +77,12 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         if (view instanceof GestureLayout) {
             if (((GestureLayout) view).visible) {
                 ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(false);
-                holder.checkView.setImageResource(Dimens.toggleActive);
+                holder.checkView.setImageResource(Drawables.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
                 ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(true);
-                holder.checkView.setImageResource(Dimens.toggleInactive);
+                holder.checkView.setImageResource(Drawables.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
         }
@@ -95,12 +95,12 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         if ((view instanceof GestureLayout2)) {
             if (((GestureLayout2) view).borderVisible) {
                 ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(false);
-                holder.checkView.setImageResource(Dimens.toggleActive);
+                holder.checkView.setImageResource(Drawables.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
                 ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(true);
-                holder.checkView.setImageResource(Dimens.toggleInactive);
+                holder.checkView.setImageResource(Drawables.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
         }
@@ -175,7 +175,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
             } else {
                 holder.thumbView.setAlpha(1.0f);
-                holder.thumbView.setImageResource(Dimens.emptyBackground);
+                holder.thumbView.setImageResource(Drawables.emptyBackground);
             }
 
 
@@ -193,7 +193,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         // and the alpha matches each icon: 0.5 for inactive and 1.0 for active.
         if (view instanceof GestureLayout) {
             if (((GestureLayout) view).visible) {
-                holder.checkView.setImageResource(Dimens.toggleInactive);
+                holder.checkView.setImageResource(Drawables.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
@@ -201,7 +201,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 }
                 holder.checkView.setAlpha(0.5f);
             } else {
-                holder.checkView.setImageResource(Dimens.toggleActive);
+                holder.checkView.setImageResource(Drawables.toggleActive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
@@ -214,7 +214,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
         if (view instanceof GestureLayout2) {
             if (((GestureLayout2) view).borderVisible) {
-                holder.checkView.setImageResource(Dimens.toggleInactive);
+                holder.checkView.setImageResource(Drawables.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {
@@ -222,7 +222,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 }
                 holder.checkView.setAlpha(0.5f);
             } else {
-                holder.checkView.setImageResource(Dimens.toggleActive);
+                holder.checkView.setImageResource(Drawables.toggleActive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
                 } else {

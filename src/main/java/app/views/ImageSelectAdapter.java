@@ -13,7 +13,7 @@ import com.myapp.fontcalligraphy.activity.CreationActivity;
 import com.myapp.fontcalligraphy.utils.MyCustomImageView;
 
 import app.image.ImageItem;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -115,10 +115,10 @@ public class ImageSelectAdapter extends BaseAdapter  {
 
         Glide.with(activity)
                 .load(items.get(position).getPath())
-                .placeholder(Dimens.placeholder)
+                .placeholder(Drawables.placeholder)
                 .thumbnail(0.01F)
                 .centerCrop()
-                .error(Dimens.placeholder)
+                .error(Drawables.placeholder)
                 .dontAnimate()
                 .into(image);
 

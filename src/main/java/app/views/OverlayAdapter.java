@@ -15,7 +15,7 @@ import com.bumptech.glide.Glide;
 import androidx.core.content.ContextCompat;
 import app.image.ImageUtils;
 import app.listener.ItemClickListener;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -60,7 +60,7 @@ public class OverlayAdapter extends RecyclerView.Adapter {
     public void bindOverlay(OverlayViewHolder holder, int position) {
         // The background is reset on every bind so recycled cells lose an earlier highlight before
         // the check below.
-        holder.container.setBackground(ContextCompat.getDrawable(context, Dimens.itemBackground));
+        holder.container.setBackground(ContextCompat.getDrawable(context, Drawables.itemBackground));
         holder.container.setPadding(0, 0, 0, 0);
 
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ImageUtils.dpToPx(30), ImageUtils.dpToPx(30));
@@ -69,7 +69,7 @@ public class OverlayAdapter extends RecyclerView.Adapter {
         holder.thumbView.setLayoutParams(params);
 
         if (position == selectedPosition) {
-            holder.container.setBackground(ContextCompat.getDrawable(context, Dimens.itemBackgroundSelected));
+            holder.container.setBackground(ContextCompat.getDrawable(context, Drawables.itemBackgroundSelected));
         }
 
         Glide.with(context)
@@ -77,8 +77,8 @@ public class OverlayAdapter extends RecyclerView.Adapter {
                 .thumbnail(0.1F)
                 .centerCrop()
                 .dontAnimate()
-                .placeholder(Dimens.placeholder)
-                .error(Dimens.placeholder)
+                .placeholder(Drawables.placeholder)
+                .error(Drawables.placeholder)
                 .into(holder.thumbView);
     }
 

@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.image.ImageUtils;
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -91,7 +91,7 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
     public void bindTexture(TextureStripViewHolder viewHolder, int position) {
         // The default background is reset on every bind so a recycled row does not keep the
         // selected look.
-        viewHolder.layout.setBackground(ContextCompat.getDrawable(context, Dimens.textureItemBackground));
+        viewHolder.layout.setBackground(ContextCompat.getDrawable(context, Drawables.textureItemBackground));
         viewHolder.layout.setPadding(0, 0, 0, 0);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
                 ImageUtils.dpToPx(30), ImageUtils.dpToPx(30));
@@ -101,7 +101,7 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
 
         if (position == selectedPosition) {
             viewHolder.layout.setBackground(ContextCompat.getDrawable(context,
-                    Dimens.textureItemSelected));
+                    Drawables.textureItemSelected));
         }
         AssetManager assets = context.getAssets();
         InputStream open;

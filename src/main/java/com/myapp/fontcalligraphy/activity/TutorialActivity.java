@@ -18,7 +18,7 @@ import app.listeners.TutorialUiVisibilityListener;
 import app.onboarding.OnboardingHelper;
 import app.onboarding.PagerItem;
 
-import app.resources.Dimens;
+import app.resources.Drawables;
 import app.resources.Strings;
 
 import java.util.ArrayList;
@@ -70,10 +70,10 @@ public class TutorialActivity extends AppCompatActivity {
         // Without the "ifFinish" extra this defaults to false.
         this.shouldFinish = getIntent().getBooleanExtra("ifFinish", false);
         // The order of these adds is the order of the tutorial pages.
-        this.items.add(new PagerItem(Dimens.tutorialStep1, "", getResources().getString(Strings.tutorialStep1)));
-        this.items.add(new PagerItem(Dimens.tutorialStep2, "", getResources().getString(Strings.tutorialStep2)));
-        this.items.add(new PagerItem(Dimens.tutorialStep3, "", getResources().getString(Strings.tutorialStep3)));
-        this.items.add(new PagerItem(Dimens.tutorialStep4, "", getResources().getString(Strings.tutorialStep4)));
+        this.items.add(new PagerItem(Drawables.tutorialStep1, "", getResources().getString(Strings.tutorialStep1)));
+        this.items.add(new PagerItem(Drawables.tutorialStep2, "", getResources().getString(Strings.tutorialStep2)));
+        this.items.add(new PagerItem(Drawables.tutorialStep3, "", getResources().getString(Strings.tutorialStep3)));
+        this.items.add(new PagerItem(Drawables.tutorialStep4, "", getResources().getString(Strings.tutorialStep4)));
         // All four items must be added before setUp receives the list.
         OnboardingHelper.setUp(this, this.items, null, this.shouldFinish);
     }

@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.R;
  * All values share the 0x7f07 prefix and ascend in field order, from 0x7f07008b to 0x7f070272. The
  * fields are mutable statics, not constants.
  */
-public abstract class Dimens {
+public abstract class Drawables {
 
 	public static int dimenA = 0x7f07008b;
 	public static int dimenB = 0x7f07009d;
