@@ -3,7 +3,7 @@ package ui.tint;
 import android.content.Context;
 import android.graphics.Color;
 
-import app.resources2.PrefKeys;
+import app.resources2.ElevationOverlayAttrs;
 
 import androidx.core.graphics.ColorUtils;
 
@@ -31,10 +31,10 @@ public class TintConfig {
      */
     public TintConfig(Context context) {
         // Missing preferences leave tinting off and all colors 0.
-        this(  MaterialAttributes.resolveBoolean(context, PrefKeys.enabled, false),
-                MaterialColors.getColor(context, PrefKeys.baseColor, 0),
-                MaterialColors.getColor(context, PrefKeys.accentColor, 0),
-                MaterialColors.getColor(context, PrefKeys.keyColor, 0),
+        this(  MaterialAttributes.resolveBoolean(context, ElevationOverlayAttrs.elevationOverlayEnabled, false),
+                MaterialColors.getColor(context, ElevationOverlayAttrs.elevationOverlayColor, 0),
+                MaterialColors.getColor(context, ElevationOverlayAttrs.elevationOverlayAccentColor, 0),
+                MaterialColors.getColor(context, ElevationOverlayAttrs.colorSurface, 0),
                 context.getResources().getDisplayMetrics().density);
     }
 
