@@ -62,19 +62,19 @@ public final class DrawingScreenBinding {
   public final RelativeLayout panelTop;
 
   @NonNull
-  public final LinearLayout panelOne;
+  public final LinearLayout drawToolRow;
 
   @NonNull
-  public final LinearLayout panelTwo;
+  public final LinearLayout styleToolRow;
 
   @NonNull
-  public final LinearLayout panelThree;
+  public final LinearLayout slotRow;
 
   @NonNull
-  public final LinearLayout panelFour;
+  public final LinearLayout palettePanel;
 
   @NonNull
-  public final LinearLayout panelFive;
+  public final LinearLayout paletteClose;
 
   /**
    * toolFill comes after the panels in the constructor and in bind, not with the other tools.
@@ -126,9 +126,9 @@ public final class DrawingScreenBinding {
                               @NonNull ImageView toolRedo, @NonNull ImageView toolColor,
                               @NonNull ImageView toolSize, @NonNull ImageView toolClear,
                               @NonNull ImageView toolSave, @NonNull ImageView toolShare,
-                              @NonNull RelativeLayout panelTop, @NonNull LinearLayout panelOne,
-                              @NonNull LinearLayout panelTwo, @NonNull LinearLayout panelThree,
-                              @NonNull LinearLayout panelFour, @NonNull LinearLayout panelFive,
+                              @NonNull RelativeLayout panelTop, @NonNull LinearLayout drawToolRow,
+                              @NonNull LinearLayout styleToolRow, @NonNull LinearLayout slotRow,
+                              @NonNull LinearLayout palettePanel, @NonNull LinearLayout paletteClose,
                               @NonNull ImageView toolFill, @NonNull RelativeLayout slotOne,
                               @NonNull RelativeLayout slotTwo, @NonNull RelativeLayout slotThree,
                               @NonNull RelativeLayout slotFour, @NonNull RelativeLayout slotFive,
@@ -148,11 +148,11 @@ public final class DrawingScreenBinding {
     this.toolSave = toolSave;
     this.toolShare = toolShare;
     this.panelTop = panelTop;
-    this.panelOne = panelOne;
-    this.panelTwo = panelTwo;
-    this.panelThree = panelThree;
-    this.panelFour = panelFour;
-    this.panelFive = panelFive;
+    this.drawToolRow = drawToolRow;
+    this.styleToolRow = styleToolRow;
+    this.slotRow = slotRow;
+    this.palettePanel = palettePanel;
+    this.paletteClose = paletteClose;
     this.toolFill = toolFill;
     this.slotOne = slotOne;
     this.slotTwo = slotTwo;
@@ -266,7 +266,7 @@ public final class DrawingScreenBinding {
         break missingId;
       }
 
-      // panelTop is a RelativeLayout while panelOne to panelFive are LinearLayouts; a layout type
+      // panelTop is a RelativeLayout while drawToolRow to paletteClose are LinearLayouts; a layout type
       // change must be matched here.
       id = Ids.panelTop;
       RelativeLayout panelTop = (RelativeLayout) a_2.a(rootView, id);
@@ -275,32 +275,32 @@ public final class DrawingScreenBinding {
       }
 
       id = Ids.panelOne;
-      LinearLayout panelOne = (LinearLayout) a_2.a(rootView, id);
-      if (panelOne == null) {
+      LinearLayout drawToolRow = (LinearLayout) a_2.a(rootView, id);
+      if (drawToolRow == null) {
         break missingId;
       }
 
       id = Ids.panelTwo;
-      LinearLayout panelTwo = (LinearLayout) a_2.a(rootView, id);
-      if (panelTwo == null) {
+      LinearLayout styleToolRow = (LinearLayout) a_2.a(rootView, id);
+      if (styleToolRow == null) {
         break missingId;
       }
 
       id = Ids.panelThree;
-      LinearLayout panelThree = (LinearLayout) a_2.a(rootView, id);
-      if (panelThree == null) {
+      LinearLayout slotRow = (LinearLayout) a_2.a(rootView, id);
+      if (slotRow == null) {
         break missingId;
       }
 
       id = Ids.panelFour;
-      LinearLayout panelFour = (LinearLayout) a_2.a(rootView, id);
-      if (panelFour == null) {
+      LinearLayout palettePanel = (LinearLayout) a_2.a(rootView, id);
+      if (palettePanel == null) {
         break missingId;
       }
 
       id = Ids.panelFive;
-      LinearLayout panelFive = (LinearLayout) a_2.a(rootView, id);
-      if (panelFive == null) {
+      LinearLayout paletteClose = (LinearLayout) a_2.a(rootView, id);
+      if (paletteClose == null) {
         break missingId;
       }
 
@@ -377,7 +377,7 @@ public final class DrawingScreenBinding {
       // order exactly.
       return new DrawingScreenBinding((LinearLayout) rootView, drawingArea, toolPen, toolBrush,
           toolEraser, toolUndo, toolRedo, toolColor, toolSize, toolClear, toolSave, toolShare,
-          panelTop, panelOne, panelTwo, panelThree, panelFour, panelFive, toolFill, slotOne,
+          panelTop, drawToolRow, styleToolRow, slotRow, palettePanel, paletteClose, toolFill, slotOne,
           slotTwo, slotThree, slotFour, slotFive, slotSix, slotSeven, slotEight, slotNine, palette);
     }
     // Only the first missing id is reported; later ones are never checked.

@@ -33,63 +33,63 @@ public final class GridAdBinding {
   public final GridView grid;
 
   /**
-   * panel1 is bound from Ids.adPanel, while panel2 to panel4 use Ids.firstPanel to Ids.thirdPanel,
-   * so the field numbers do not match the id names.
+   * adPanel is bound from Ids.adPanel, while the three buttons use Ids.firstPanel to Ids.thirdPanel,
+   * so the field names do not match the id names.
    */
   @NonNull
-  public final LinearLayout panel1;
+  public final LinearLayout adPanel;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout panel2;
+  public final LinearLayout selectAllButton;
 
   @NonNull
-  public final LinearLayout panel3;
+  public final LinearLayout deleteButton;
 
   @NonNull
-  public final LinearLayout panel4;
+  public final LinearLayout cancelButton;
 
   @NonNull
   public final RelativeLayout container;
 
   /**
-   * label1 to label4 come from Ids.secondLabel, thirdLabel, fourthLabel and sixthLabel, not from
+   * title to deleteLabel come from Ids.secondLabel, thirdLabel, fourthLabel and sixthLabel, not from
    * firstLabel onward.
    */
   @NonNull
-  public final TextView label1;
+  public final TextView title;
 
   @NonNull
-  public final TextView label2;
+  public final TextView selectAllLabel;
 
   @NonNull
-  public final TextView label3;
+  public final TextView countLabel;
 
   @NonNull
-  public final TextView label4;
+  public final TextView deleteLabel;
 
   public GridAdBinding(@NonNull LinearLayout rootView, @NonNull GoogleNativeAdView adView,
-                       @NonNull GridView grid, @NonNull LinearLayout panel1,
-                       @NonNull ImageView image, @NonNull LinearLayout panel2,
-                       @NonNull LinearLayout panel3, @NonNull LinearLayout panel4,
-                       @NonNull RelativeLayout container, @NonNull TextView label1,
-                       @NonNull TextView label2, @NonNull TextView label3,
-                       @NonNull TextView label4) {
+                       @NonNull GridView grid, @NonNull LinearLayout adPanel,
+                       @NonNull ImageView backButton, @NonNull LinearLayout selectAllButton,
+                       @NonNull LinearLayout deleteButton, @NonNull LinearLayout cancelButton,
+                       @NonNull RelativeLayout container, @NonNull TextView title,
+                       @NonNull TextView selectAllLabel, @NonNull TextView countLabel,
+                       @NonNull TextView deleteLabel) {
     this.root = rootView;
     this.adView = adView;
     this.grid = grid;
-    this.panel1 = panel1;
-    this.image = image;
-    this.panel2 = panel2;
-    this.panel3 = panel3;
-    this.panel4 = panel4;
+    this.adPanel = adPanel;
+    this.backButton = backButton;
+    this.selectAllButton = selectAllButton;
+    this.deleteButton = deleteButton;
+    this.cancelButton = cancelButton;
     this.container = container;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
+    this.title = title;
+    this.selectAllLabel = selectAllLabel;
+    this.countLabel = countLabel;
+    this.deleteLabel = deleteLabel;
   }
 
   @NonNull
@@ -137,32 +137,32 @@ public final class GridAdBinding {
       }
 
       id = Ids.adPanel;
-      LinearLayout panel1 = (LinearLayout) a_2.a(rootView, id);
-      if (panel1 == null) {
+      LinearLayout adPanel = (LinearLayout) a_2.a(rootView, id);
+      if (adPanel == null) {
         break missingId;
       }
 
       id = Ids.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
-      if (image == null) {
+      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = Ids.firstPanel;
-      LinearLayout panel2 = (LinearLayout) a_2.a(rootView, id);
-      if (panel2 == null) {
+      LinearLayout selectAllButton = (LinearLayout) a_2.a(rootView, id);
+      if (selectAllButton == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout panel3 = (LinearLayout) a_2.a(rootView, id);
-      if (panel3 == null) {
+      LinearLayout deleteButton = (LinearLayout) a_2.a(rootView, id);
+      if (deleteButton == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout panel4 = (LinearLayout) a_2.a(rootView, id);
-      if (panel4 == null) {
+      LinearLayout cancelButton = (LinearLayout) a_2.a(rootView, id);
+      if (cancelButton == null) {
         break missingId;
       }
 
@@ -174,33 +174,33 @@ public final class GridAdBinding {
 
       // Labels skip firstLabel and fifthLabel; the last one is Ids.sixthLabel.
       id = Ids.secondLabel;
-      TextView label1 = (TextView) a_2.a(rootView, id);
-      if (label1 == null) {
+      TextView title = (TextView) a_2.a(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView label2 = (TextView) a_2.a(rootView, id);
-      if (label2 == null) {
+      TextView selectAllLabel = (TextView) a_2.a(rootView, id);
+      if (selectAllLabel == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView label3 = (TextView) a_2.a(rootView, id);
-      if (label3 == null) {
+      TextView countLabel = (TextView) a_2.a(rootView, id);
+      if (countLabel == null) {
         break missingId;
       }
 
       id = Ids.sixthLabel;
-      TextView label4 = (TextView) a_2.a(rootView, id);
-      if (label4 == null) {
+      TextView deleteLabel = (TextView) a_2.a(rootView, id);
+      if (deleteLabel == null) {
         break missingId;
       }
 
-      // Argument order follows the constructor, where image sits between panel1 and panel2;
+      // Argument order follows the constructor, where backButton sits between adPanel and selectAllButton;
       // same-typed arguments swapped here would bind the wrong views silently.
-      return new GridAdBinding((LinearLayout) rootView, adView, grid, panel1, image, panel2,
-          panel3, panel4, container, label1, label2, label3, label4);
+      return new GridAdBinding((LinearLayout) rootView, adView, grid, adPanel, backButton, selectAllButton,
+          deleteButton, cancelButton, container, title, selectAllLabel, countLabel, deleteLabel);
     }
     // id holds the lookup that returned null when this runs.
     String missingId = rootView.getResources().getResourceName(id);

@@ -31,58 +31,58 @@ public final class GridOptionsBinding {
    * Bound from Ids.firstIcon, not Ids.image, in bind.
    */
   @NonNull
-  public final ImageView image;
+  public final ImageView backButton;
 
   @NonNull
-  public final LinearLayout panel1;
+  public final LinearLayout selectAllButton;
 
   @NonNull
-  public final LinearLayout panel2;
+  public final LinearLayout shareButton;
 
   @NonNull
-  public final LinearLayout panel3;
+  public final LinearLayout deleteButton;
 
   @NonNull
-  public final LinearLayout panel4;
+  public final LinearLayout cancelButton;
 
   @NonNull
   public final RelativeLayout container;
 
   @NonNull
-  public final TextView label1;
+  public final TextView title;
 
   @NonNull
-  public final TextView label2;
+  public final TextView selectAllLabel;
 
   @NonNull
-  public final TextView label3;
+  public final TextView shareLabel;
 
   @NonNull
-  public final TextView label4;
+  public final TextView deleteLabel;
 
   @NonNull
-  public final TextView label5;
+  public final TextView countLabel;
 
   public GridOptionsBinding(@NonNull LinearLayout rootView, @NonNull GridView grid,
-                            @NonNull ImageView image, @NonNull LinearLayout panel1,
-                            @NonNull LinearLayout panel2, @NonNull LinearLayout panel3,
-                            @NonNull LinearLayout panel4, @NonNull RelativeLayout container,
-                            @NonNull TextView label1, @NonNull TextView label2,
-                            @NonNull TextView label3, @NonNull TextView label4,
-                            @NonNull TextView label5) {
+                            @NonNull ImageView backButton, @NonNull LinearLayout selectAllButton,
+                            @NonNull LinearLayout shareButton, @NonNull LinearLayout deleteButton,
+                            @NonNull LinearLayout cancelButton, @NonNull RelativeLayout container,
+                            @NonNull TextView title, @NonNull TextView selectAllLabel,
+                            @NonNull TextView shareLabel, @NonNull TextView deleteLabel,
+                            @NonNull TextView countLabel) {
     this.root = rootView;
     this.grid = grid;
-    this.image = image;
-    this.panel1 = panel1;
-    this.panel2 = panel2;
-    this.panel3 = panel3;
-    this.panel4 = panel4;
+    this.backButton = backButton;
+    this.selectAllButton = selectAllButton;
+    this.shareButton = shareButton;
+    this.deleteButton = deleteButton;
+    this.cancelButton = cancelButton;
     this.container = container;
-    this.label1 = label1;
-    this.label2 = label2;
-    this.label3 = label3;
-    this.label4 = label4;
-    this.label5 = label5;
+    this.title = title;
+    this.selectAllLabel = selectAllLabel;
+    this.shareLabel = shareLabel;
+    this.deleteLabel = deleteLabel;
+    this.countLabel = countLabel;
   }
 
   @NonNull
@@ -123,36 +123,36 @@ public final class GridOptionsBinding {
       }
 
       id = Ids.firstIcon;
-      // The image field is looked up by Ids.firstIcon, so the layout must give that id to an
+      // The backButton field is looked up by Ids.firstIcon, so the layout must give that id to an
       // ImageView or the cast throws.
-      ImageView image = (ImageView) a_2.a(rootView, id);
-      if (image == null) {
+      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
-      // panel1 to panel4 map in order to Ids.firstPanel to Ids.fourthPanel; the mapping depends on
+      // selectAllButton to cancelButton map in order to Ids.firstPanel to Ids.fourthPanel; the mapping depends on
       // the constructor argument order.
       id = Ids.firstPanel;
-      LinearLayout panel1 = (LinearLayout) a_2.a(rootView, id);
-      if (panel1 == null) {
+      LinearLayout selectAllButton = (LinearLayout) a_2.a(rootView, id);
+      if (selectAllButton == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout panel2 = (LinearLayout) a_2.a(rootView, id);
-      if (panel2 == null) {
+      LinearLayout shareButton = (LinearLayout) a_2.a(rootView, id);
+      if (shareButton == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout panel3 = (LinearLayout) a_2.a(rootView, id);
-      if (panel3 == null) {
+      LinearLayout deleteButton = (LinearLayout) a_2.a(rootView, id);
+      if (deleteButton == null) {
         break missingId;
       }
 
       id = Ids.fourthPanel;
-      LinearLayout panel4 = (LinearLayout) a_2.a(rootView, id);
-      if (panel4 == null) {
+      LinearLayout cancelButton = (LinearLayout) a_2.a(rootView, id);
+      if (cancelButton == null) {
         break missingId;
       }
 
@@ -162,41 +162,41 @@ public final class GridOptionsBinding {
         break missingId;
       }
 
-      // label1 to label5 map in order to Ids.firstLabel to Ids.fifthLabel.
+      // title to countLabel map in order to Ids.firstLabel to Ids.fifthLabel.
       id = Ids.firstLabel;
-      TextView label1 = (TextView) a_2.a(rootView, id);
-      if (label1 == null) {
+      TextView title = (TextView) a_2.a(rootView, id);
+      if (title == null) {
         break missingId;
       }
 
       id = Ids.secondLabel;
-      TextView label2 = (TextView) a_2.a(rootView, id);
-      if (label2 == null) {
+      TextView selectAllLabel = (TextView) a_2.a(rootView, id);
+      if (selectAllLabel == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView label3 = (TextView) a_2.a(rootView, id);
-      if (label3 == null) {
+      TextView shareLabel = (TextView) a_2.a(rootView, id);
+      if (shareLabel == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView label4 = (TextView) a_2.a(rootView, id);
-      if (label4 == null) {
+      TextView deleteLabel = (TextView) a_2.a(rootView, id);
+      if (deleteLabel == null) {
         break missingId;
       }
 
       id = Ids.fifthLabel;
-      TextView label5 = (TextView) a_2.a(rootView, id);
-      if (label5 == null) {
+      TextView countLabel = (TextView) a_2.a(rootView, id);
+      if (countLabel == null) {
         break missingId;
       }
 
       // Argument order must match the constructor parameters exactly; several share a type, so a
       // swap would compile and bind the wrong views.
-      return new GridOptionsBinding((LinearLayout) rootView, grid, image, panel1, panel2, panel3,
-          panel4, container, label1, label2, label3, label4, label5);
+      return new GridOptionsBinding((LinearLayout) rootView, grid, backButton, selectAllButton, shareButton, deleteButton,
+          cancelButton, container, title, selectAllLabel, shareLabel, deleteLabel, countLabel);
     }
     // Reached only after a break, with id set to the failed lookup.
     String missingId = rootView.getResources().getResourceName(id);

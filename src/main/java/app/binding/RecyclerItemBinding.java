@@ -23,7 +23,7 @@ public final class RecyclerItemBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView backButton;
 
   @NonNull
   public final RecyclerView list;
@@ -31,10 +31,10 @@ public final class RecyclerItemBinding {
   @NonNull
   public final TextView title;
 
-  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
+  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
                              @NonNull RecyclerView list, @NonNull TextView title) {
     this.root = rootView;
-    this.image = image;
+    this.backButton = backButton;
     this.list = list;
     this.title = title;
   }
@@ -70,8 +70,8 @@ public final class RecyclerItemBinding {
     int id;
     missingId: {
       id = Ids.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
-      if (image == null) {
+      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
@@ -88,7 +88,7 @@ public final class RecyclerItemBinding {
       }
 
       // Requires the layout root to be a LinearLayout, else the cast throws.
-      return new RecyclerItemBinding((LinearLayout) rootView, image, list, title);
+      return new RecyclerItemBinding((LinearLayout) rootView, backButton, list, title);
     }
     // Only the first missing view is reported, even if several are absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -22,28 +22,28 @@ public final class ToolIconsBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final ImageView icon1;
+  public final ImageView backButton;
 
   @NonNull
-  public final ImageView icon2;
+  public final ImageView preview;
 
   @NonNull
-  public final ImageView icon3;
+  public final ImageView homeButton;
 
   @NonNull
-  public final ImageView icon4;
+  public final ImageView shareButton;
 
   @NonNull
   public final TextView label;
 
-  public ToolIconsBinding(@NonNull LinearLayout rootView, @NonNull ImageView icon1,
-                          @NonNull ImageView icon2, @NonNull ImageView icon3,
-                          @NonNull ImageView icon4, @NonNull TextView label) {
+  public ToolIconsBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
+                          @NonNull ImageView preview, @NonNull ImageView homeButton,
+                          @NonNull ImageView shareButton, @NonNull TextView label) {
     this.root = rootView;
-    this.icon1 = icon1;
-    this.icon2 = icon2;
-    this.icon3 = icon3;
-    this.icon4 = icon4;
+    this.backButton = backButton;
+    this.preview = preview;
+    this.homeButton = homeButton;
+    this.shareButton = shareButton;
     this.label = label;
   }
 
@@ -81,26 +81,26 @@ public final class ToolIconsBinding {
       id = Ids.firstIcon;
       // The four icons share one type, so their order among the constructor arguments alone
       // decides which field gets which view.
-      ImageView icon1 = (ImageView) a_2.a(rootView, id);
-      if (icon1 == null) {
+      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      if (backButton == null) {
         break missingId;
       }
 
       id = Ids.secondIcon;
-      ImageView icon2 = (ImageView) a_2.a(rootView, id);
-      if (icon2 == null) {
+      ImageView preview = (ImageView) a_2.a(rootView, id);
+      if (preview == null) {
         break missingId;
       }
 
       id = Ids.thirdIcon;
-      ImageView icon3 = (ImageView) a_2.a(rootView, id);
-      if (icon3 == null) {
+      ImageView homeButton = (ImageView) a_2.a(rootView, id);
+      if (homeButton == null) {
         break missingId;
       }
 
       id = Ids.fourthIcon;
-      ImageView icon4 = (ImageView) a_2.a(rootView, id);
-      if (icon4 == null) {
+      ImageView shareButton = (ImageView) a_2.a(rootView, id);
+      if (shareButton == null) {
         break missingId;
       }
 
@@ -111,7 +111,7 @@ public final class ToolIconsBinding {
       }
 
       // Requires the layout root to be a LinearLayout.
-      return new ToolIconsBinding((LinearLayout) rootView, icon1, icon2, icon3, icon4, label);
+      return new ToolIconsBinding((LinearLayout) rootView, backButton, preview, homeButton, shareButton, label);
     }
     // getResourceName turns the numeric id into its resource name for the message.
     String missingId = rootView.getResources().getResourceName(id);

@@ -342,12 +342,12 @@ public class CreateCalligraphyActivityTest {
         shadowOf(editor.getContentResolver()).registerInputStream(Uri.parse(uri), new ByteArrayInputStream(saved.toByteArray()));
         ImagePreviewActivity shown = Robolectric.buildActivity(ImagePreviewActivity.class, preview).setup().get();
         assertTrue(saved.size() > 0);
-        assertTrue(shown.binding.icon2.getDrawable() != null);
-        shown.binding.icon4.performClick();
+        assertTrue(shown.binding.preview.getDrawable() != null);
+        shown.binding.shareButton.performClick();
         Intent share = shadowOf(shown).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals(uri, share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
-        shown.binding.icon3.performClick();
+        shown.binding.homeButton.performClick();
         assertEquals(MainActivity.class.getName(), shadowOf(shown).getNextStartedActivity().getComponent().getClassName());
         assertTrue(shown.isFinishing());
     }

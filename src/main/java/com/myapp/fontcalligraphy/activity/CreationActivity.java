@@ -60,11 +60,11 @@ public class CreationActivity extends AppCompatActivity {
         binding = GridOptionsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         CreationClickListener2 click = new CreationClickListener2(this);
-        binding.image.setOnClickListener(click);
-        binding.panel1.setOnClickListener(click);
-        binding.panel2.setOnClickListener(click);
-        binding.panel3.setOnClickListener(click);
-        binding.panel4.setOnClickListener(click);
+        binding.backButton.setOnClickListener(click);
+        binding.selectAllButton.setOnClickListener(click);
+        binding.shareButton.setOnClickListener(click);
+        binding.deleteButton.setOnClickListener(click);
+        binding.cancelButton.setOnClickListener(click);
         binding.grid.setOnItemLongClickListener(new CreationItemLongClickListener(this));
         load();
     }
@@ -85,11 +85,11 @@ public class CreationActivity extends AppCompatActivity {
     }
 
     public void setLabelText() {
-        binding.label2.setText(isEditing ? Strings.deselectAll : Strings.selectAll);
+        binding.selectAllLabel.setText(isEditing ? Strings.deselectAll : Strings.selectAll);
     }
 
     public void updateItemCount() {
-        binding.label5.setText(getString(Strings.selectedCount, items2.size()));
+        binding.countLabel.setText(getString(Strings.selectedCount, items2.size()));
     }
 
     /** The images in Pictures/<album name>, newest first. */

@@ -34,10 +34,10 @@ public class DesignActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = GridAdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.image.setOnClickListener(new DesignClickListener(this));
-        binding.panel4.setOnClickListener(new DesignClickListener(this));
-        binding.panel2.setOnClickListener(new DesignClickListener2(this));
-        binding.panel3.setOnClickListener(new DesignActivityClickListener(this));
+        binding.backButton.setOnClickListener(new DesignClickListener(this));
+        binding.cancelButton.setOnClickListener(new DesignClickListener(this));
+        binding.selectAllButton.setOnClickListener(new DesignClickListener2(this));
+        binding.deleteButton.setOnClickListener(new DesignActivityClickListener(this));
         binding.grid.setOnItemLongClickListener(new DesignItemLongClickListener(this));
         binding.grid.setOnItemClickListener((parent, view, position, id) -> {
             if (adapter.selectionMode) ((CheckBox) view.findViewById(Ids.selectCheckBox)).toggle();
@@ -63,16 +63,16 @@ public class DesignActivity extends AppCompatActivity {
     }
 
     public void setTitleText() {
-        binding.label2.setText(isBusy ? Strings.deselectAll : Strings.selectAll);
+        binding.selectAllLabel.setText(isBusy ? Strings.deselectAll : Strings.selectAll);
     }
 
     public void showItemCount() {
-        binding.label3.setText(getString(Strings.selectedCount, items.size()));
+        binding.countLabel.setText(getString(Strings.selectedCount, items.size()));
     }
 
     /** Back, or cancel the selection. */
     public static void handleViewClick(DesignActivity activity, View view) {
-        if (view == activity.binding.image) activity.finish();
+        if (view == activity.binding.backButton) activity.finish();
         else activity.load();
     }
 

@@ -71,7 +71,7 @@ public class DrawCustomActivity extends AppCompatActivity {
             tool.setOnClickListener(tools);
         }
         binding.panelTop.setOnClickListener(new DrawCustomClickListener6(this));
-        binding.panelFive.setOnClickListener(new DrawCustomClickListener10(this));
+        binding.paletteClose.setOnClickListener(new DrawCustomClickListener10(this));
         ArrayList<String> textures = CreateCalligraphyActivity.list(this, "Texture");
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
@@ -113,7 +113,7 @@ public class DrawCustomActivity extends AppCompatActivity {
             area.setissimple(true);
         } else if (id == Ids.toolBrush) {
             area.setistrail(true);
-            activity.binding.panelFour.setVisibility(View.VISIBLE);
+            activity.binding.palettePanel.setVisibility(View.VISIBLE);
         } else if (id == Ids.toolEraser) {
             area.setiseraser(true);
         } else if (id == Ids.toolUndo) {
@@ -189,7 +189,7 @@ public class DrawCustomActivity extends AppCompatActivity {
                     .setNegativeButton(Strings.no, null)
                     .setOnCancelListener(new DrawCustomCancelListener(activity)).show();
         } else {
-            activity.binding.panelFour.setVisibility(View.GONE);
+            activity.binding.palettePanel.setVisibility(View.GONE);
         }
     }
 

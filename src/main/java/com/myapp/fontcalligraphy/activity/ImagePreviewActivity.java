@@ -21,10 +21,10 @@ public class ImagePreviewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ToolIconsBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.icon1.setOnClickListener(v -> finish());
-        binding.icon2.setImageURI(Uri.parse(getIntent().getStringExtra("uri")));
-        binding.icon3.setOnClickListener(new ImagePreviewClickListener2(this));
-        binding.icon4.setOnClickListener(new ImagePreviewClickListener3(this));
+        binding.backButton.setOnClickListener(v -> finish());
+        binding.preview.setImageURI(Uri.parse(getIntent().getStringExtra("uri")));
+        binding.homeButton.setOnClickListener(new ImagePreviewClickListener2(this));
+        binding.shareButton.setOnClickListener(new ImagePreviewClickListener3(this));
     }
 
     public static void onHomeClicked(ImagePreviewActivity activity, View view) {
