@@ -4,7 +4,7 @@ package app.ads;
  * View IDs held as fixed numbers. Each one must match a view ID in the resources this code is
  * packaged with.
  */
-public abstract class ResourceIdsThree {
+public abstract class ViewResourceIds {
 
     public static int firstViewId = 2131296335;
     public static int secondViewId = 2131296337;

@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Layout resource IDs held as fixed numbers.
  */
-public abstract class ResourceIdsFour {
+public abstract class LayoutResourceIds {
 
     public static int firstLayout = 2131492955;
     public static int secondLayout = 2131492976;
