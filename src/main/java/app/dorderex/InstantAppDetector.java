@@ -14,7 +14,7 @@ public abstract class InstantAppDetector {
     /**
      * Synchronized so the context check and the cache update happen as one step across threads.
      */
-    public static synchronized boolean isInstantApp2(Context context) {
+    public static synchronized boolean isInstantApp(Context context) {
         Context instanceContext = context.getApplicationContext();
         if(appContext != null && cachedResult != null && appContext == instanceContext) {
             return cachedResult;

@@ -27,7 +27,7 @@ public class PackageHelper {
         // Same uid means the call came from this app itself, so the cached check for the own
         // package answers it.
         if (Binder.getCallingUid() == android.os.Process.myUid()) {
-            return InstantAppDetector.isInstantApp2(context);
+            return InstantAppDetector.isInstantApp(context);
         }
         
         // Without the platform API, another app's status cannot be queried, so it reads as not
@@ -42,7 +42,7 @@ public class PackageHelper {
     /**
      * Outside a binder call, this checks this app's own permissions, not a caller's.
      */
-    public int checkCallingPermission(String permission) {
+    public int checkCallingOrSelfPermission(String permission) {
         return context.checkCallingOrSelfPermission(permission);
     }
     
