@@ -9,9 +9,9 @@ public abstract class BinderProxy implements IInterface {
     public final String descriptor;
     public final IBinder remote;
 
-    public BinderProxy(IBinder iBinder, String str) {
-        this.remote = iBinder;
-        this.descriptor = str;
+    public BinderProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
     }
 
     @Override
@@ -20,20 +20,20 @@ public abstract class BinderProxy implements IInterface {
     }
 
     /**
-     * parcel is always recycled, on success or failure. The caller must recycle the returned
+     * data is always recycled, on success or failure. The caller must recycle the returned
      * reply. If a RuntimeException is thrown, reply is recycled here.
      */
-    public final Parcel transactAndRead(int i, Parcel parcel) throws RemoteException {
+    public final Parcel transactAndRead(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            this.remote.transact(i, parcel, reply, 0);
+            this.remote.transact(code, data, reply, 0);
             reply.readException();
             return reply;
         } catch (RuntimeException e) {
             reply.recycle();
             throw e;
         } finally {
-            parcel.recycle();
+            data.recycle();
         }
     }
 

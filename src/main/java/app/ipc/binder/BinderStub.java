@@ -7,8 +7,8 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public abstract class BinderStub extends Binder implements IInterface {
-    public BinderStub(String str) {
-        attachInterface(this, str);
+    public BinderStub(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
@@ -19,18 +19,18 @@ public abstract class BinderStub extends Binder implements IInterface {
     /**
      * By default no code is handled. Subclasses return true for the codes they recognise.
      */
-    public boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         return false;
     }
 
     @Override
-    public final boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {
+    public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user range go to the base Binder first
-        if (i > 16777215) {
-            return super.onTransact(i, parcel, parcel2, i2) || dispatchTransaction(i, parcel, parcel2, i2);
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            return super.onTransact(code, data, reply, flags) || dispatchTransaction(code, data, reply, flags);
         }
         // User-range calls must carry this descriptor. A mismatch throws before dispatch.
-        parcel.enforceInterface(getInterfaceDescriptor());
-        return dispatchTransaction(i, parcel, parcel2, i2);
+        data.enforceInterface(getInterfaceDescriptor());
+        return dispatchTransaction(code, data, reply, flags);
     }
 }
