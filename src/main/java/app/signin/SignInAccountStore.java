@@ -38,7 +38,7 @@ public class SignInAccountStore {
     }
 
     public SignInAccountStore(Context context) {
-        prefs = context.getSharedPreferences("com.google.android.gms.signin", 0);
+        prefs = context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE);
     }
 
     public static final String composeKey(String prefix, String value) {

@@ -3,10 +3,10 @@ package app.window;
 import androidx.core.util.Consumer;
 
 /**
- * Receives a ValueListener when an activity starts or stops.
+ * Receives a Consumer when an activity starts or stops.
  */
 abstract public interface ActivityStateListener {
-    void onActivityStarted(Consumer info);
+    void onActivityStarted(Consumer listener);
 
-    void onActivityStopped(Consumer info);
+    void onActivityStopped(Consumer listener);
 }

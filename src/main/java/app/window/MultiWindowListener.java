@@ -3,11 +3,11 @@ package app.window;
 import androidx.core.util.Consumer;
 
 /**
- * Receives a ValueListener on each picture-in-picture or multi-window mode change.
+ * Receives a Consumer on each picture-in-picture or multi-window mode change.
  */
 public interface MultiWindowListener {
 
-    void onPictureInPictureModeChanged(Consumer info);
+    void onPictureInPictureModeChanged(Consumer listener);
 
-    void onMultiWindowModeChanged(Consumer info);
+    void onMultiWindowModeChanged(Consumer listener);
 }
