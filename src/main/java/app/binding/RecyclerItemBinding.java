@@ -23,7 +23,7 @@ public final class RecyclerItemBinding {
   public final LinearLayout root;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView image;
 
   @NonNull
   public final RecyclerView list;
@@ -31,10 +31,10 @@ public final class RecyclerItemBinding {
   @NonNull
   public final TextView title;
 
-  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView backButton,
+  public RecyclerItemBinding(@NonNull LinearLayout rootView, @NonNull ImageView image,
                              @NonNull RecyclerView list, @NonNull TextView title) {
     this.root = rootView;
-    this.backButton = backButton;
+    this.image = image;
     this.list = list;
     this.title = title;
   }
@@ -70,8 +70,8 @@ public final class RecyclerItemBinding {
     int id;
     missingId: {
       id = Ids.image;
-      ImageView backButton = (ImageView) a_2.a(rootView, id);
-      if (backButton == null) {
+      ImageView image = (ImageView) a_2.a(rootView, id);
+      if (image == null) {
         break missingId;
       }
 
@@ -88,7 +88,7 @@ public final class RecyclerItemBinding {
       }
 
       // Requires the layout root to be a LinearLayout, else the cast throws.
-      return new RecyclerItemBinding((LinearLayout) rootView, backButton, list, title);
+      return new RecyclerItemBinding((LinearLayout) rootView, image, list, title);
     }
     // Only the first missing view is reported, even if several are absent.
     String missingId = rootView.getResources().getResourceName(id);

@@ -29,7 +29,7 @@ public final class TabsAdBinding {
   public final GoogleNativeAdView adView;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView image;
 
   @NonNull
   public final TabLayout tabs;
@@ -38,11 +38,11 @@ public final class TabsAdBinding {
   public final CustomViewPager pager;
 
   public TabsAdBinding(@NonNull LinearLayout rootView, @NonNull GoogleNativeAdView adView,
-                       @NonNull ImageView backButton, @NonNull TabLayout tabs,
+                       @NonNull ImageView image, @NonNull TabLayout tabs,
                        @NonNull CustomViewPager pager) {
     this.root = rootView;
     this.adView = adView;
-    this.backButton = backButton;
+    this.image = image;
     this.tabs = tabs;
     this.pager = pager;
   }
@@ -86,8 +86,8 @@ public final class TabsAdBinding {
       }
 
       id = Ids.image;
-      ImageView backButton = (ImageView) a_2.a(rootView, id);
-      if (backButton == null) {
+      ImageView image = (ImageView) a_2.a(rootView, id);
+      if (image == null) {
         break missingId;
       }
 
@@ -105,7 +105,7 @@ public final class TabsAdBinding {
 
       // The cast requires the root of the layout to be a LinearLayout; any other root type throws
       // ClassCastException here.
-      return new TabsAdBinding((LinearLayout) rootView, adView, backButton, tabs, pager);
+      return new TabsAdBinding((LinearLayout) rootView, adView, image, tabs, pager);
     }
     // Reached only by a break, with id holding the first lookup that came back null.
     String missingId = rootView.getResources().getResourceName(id);

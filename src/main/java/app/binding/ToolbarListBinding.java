@@ -44,7 +44,7 @@ public final class ToolbarListBinding {
   public final LinearLayout header;
 
   @NonNull
-  public final ImageView backButton;
+  public final ImageView image;
 
   @NonNull
   public final LinearLayout footer;
@@ -52,14 +52,14 @@ public final class ToolbarListBinding {
   public ToolbarListBinding(@NonNull LinearLayout rootView, @NonNull AppBarLayout appBar,
                             @NonNull RecyclerView list, @NonNull RecyclerView items,
                             @NonNull Toolbar toolbar, @NonNull LinearLayout header,
-                            @NonNull ImageView backButton, @NonNull LinearLayout footer) {
+                            @NonNull ImageView image, @NonNull LinearLayout footer) {
     this.root = rootView;
     this.appBar = appBar;
     this.list = list;
     this.items = items;
     this.toolbar = toolbar;
     this.header = header;
-    this.backButton = backButton;
+    this.image = image;
     this.footer = footer;
   }
 
@@ -128,8 +128,8 @@ public final class ToolbarListBinding {
       }
 
       id = Ids.image;
-      ImageView backButton = (ImageView) a_2.a(rootView, id);
-      if (backButton == null) {
+      ImageView image = (ImageView) a_2.a(rootView, id);
+      if (image == null) {
         break missingId;
       }
 
@@ -142,7 +142,7 @@ public final class ToolbarListBinding {
       // The cast needs the layout root to be a LinearLayout; header and footer are also
       // LinearLayouts but are separate views.
       return new ToolbarListBinding((LinearLayout) rootView, appBar, list, items, toolbar, header,
-          backButton, footer);
+          image, footer);
     }
     // id here is always the id whose lookup returned null, set just before that lookup.
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,7 +25,7 @@ public class AddStickerActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = TabsAdBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(new AddStickerClickListener(this));
+        binding.image.setOnClickListener(new AddStickerClickListener(this));
         AddStickerCallable loader = new AddStickerCallable(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {

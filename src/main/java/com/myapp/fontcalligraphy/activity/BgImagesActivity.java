@@ -26,6 +26,6 @@ public class BgImagesActivity extends AppCompatActivity {
         binding.title.setText(name);
         binding.list.setLayoutManager(new GridLayoutManager(this, 2));
         binding.list.setAdapter(new TextureGridAdapter(this, ImageUtils.listImages(path), false, path, name));
-        binding.backButton.setOnClickListener(view -> finish());
+        binding.image.setOnClickListener(view -> finish());
     }
 }

@@ -38,7 +38,7 @@ public class CanvasBgActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ToolbarListBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.backButton.setOnClickListener(new CanvasBgClickListener(this));
+        binding.image.setOnClickListener(new CanvasBgClickListener(this));
         CanvasBgLoader loader = new CanvasBgLoader(this);
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
