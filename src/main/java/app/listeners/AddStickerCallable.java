@@ -5,7 +5,7 @@ import com.myapp.fontcalligraphy.activity.AddStickerActivity;
 import java.util.concurrent.Callable;
 
 /**
- * Callable whose call() result is the value of AddStickerActivity.loadInBackground for the stored
+ * Callable whose call() result is the value of AddStickerActivity.listStickerPacks for the stored
  * activity. It uses a raw Callable, so the result is an untyped Object.
  */
 public final class AddStickerCallable implements Callable {
@@ -34,9 +34,9 @@ public final class AddStickerCallable implements Callable {
                     char_seq = "\u06e2\u06ec\u06e6\u06e5\u06dc\u06d8\u06e5\u06e4\u06d8\u06e7\u06e6\u06eb\u06e0\u06da\u06d8\u06da\u06d6\u06e6\u06d8\u06df\u06ec\u06d8\u06e4\u06e2\u06e8\u06d8\u06e0\u06d9\u06e5\u06d8\u06e6\u06d7\u06eb\u06d8\u06e4\u06d7\u06e2\u06e4\u06df\u06e7\u06e8\u06dc\u06d8\u06ec\u06d8\u06e7\u06e1\u06d7\u06d7\u06e8\u06e6\u06e7\u06e4\u06df\u06d8\u06d8\u06eb\u06da\u06e8";
                     break;
                 case 1236469446: 
-                    // The only exit. Any exception from loadInBackground propagates out of call()
+                    // The only exit. Any exception from listStickerPacks propagates out of call()
                     // to the executor.
-                    return AddStickerActivity.loadInBackground(activity);
+                    return AddStickerActivity.listStickerPacks(activity);
             }
             // When no case matches, the literal stays the same and the loop repeats forever,
             // blocking the worker thread.

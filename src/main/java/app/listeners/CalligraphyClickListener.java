@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards view clicks to CreateCalligraphyActivity.handleCalligraphyClick with the activity
+ * Forwards view clicks to CreateCalligraphyActivity.applyText with the activity
  * captured at construction.
  */
 public final class CalligraphyClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class CalligraphyClickListener implements View.OnClickListener {
            switch (temp.hashCode()^0x98^0x3cc^0x1eb^0xa5^0x376^0x320^0x2a7^0x7388746){
                case 795923261:
                    // The clicked view is passed through as received.
-                   CreateCalligraphyActivity.handleCalligraphyClick(activity,v);
+                   CreateCalligraphyActivity.applyText(activity,v);
                    temp="\u06e2\u06d9\u06d6\u06d8\u06eb\u06e5\u06eb\u06e4\u06d7\u06d8\u06d8\u06df\u06d9\u06ec\u06eb\u06da\u06e8\u06d8\u06da\u06e4\u06eb\u06eb\u06d6\u06e5\u06e8\u06d9\u06d9\u06dc\u06ec\u06e4\u06d8\u06eb\u06ec\u06da\u06e4\u06ec\u06da\u06d9\u06e6\u06d8\u06eb\u06e7\u06d8\u06da\u06eb\u06dc\u06d8\u06e1\u06e7\u06e5\u06d8\u06e8\u06d8\u06ec\u06d7\u06d8\u06d8\u06e8\u06df\u06e5\u06d8\u06e6\u06e6\u06d8\u06e6\u06ec\u06d7\u06d7\u06d9";
                    break;
                case 269523676:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Delegates clicks to CreateCalligraphyActivity.handleSaveClick with the activity captured at
+ * Delegates clicks to CreateCalligraphyActivity.onSaveTemplateClick with the activity captured at
  * construction.
  */
 public final class CalligraphySaveClickListener implements View.OnClickListener {
@@ -21,7 +21,7 @@ public final class CalligraphySaveClickListener implements View.OnClickListener 
                     temp="\u06e5\u06db\u06e5\u06e5\u06e4\u06dc\u06df\u06df\u06d6\u06e8\u06ec\u06e6\u06d9\u06eb\u06e4\u06e2\u06e5\u06e7\u06e8\u06db\u06e7\u06da\u06dc\u06e8\u06d8\u06e8\u06e4\u06e1\u06d8\u06dc\u06e6\u06e6\u06d8\u06e6\u06d7\u06df\u06eb\u06e1\u06dc\u06d8\u06eb\u06d6\u06e1\u06dc\u06ec\u06da\u06e8\u06dc\u06e1";
                     break;
                 case -877274685:
-                    CreateCalligraphyActivity.handleSaveClick(activity,v);
+                    CreateCalligraphyActivity.onSaveTemplateClick(activity,v);
                     temp="\u06d9\u06d8\u06db\u06dc\u06e0\u06e4\u06d9\u06ec\u06d7\u06e0\u06db\u06e6\u06df\u06e4\u06e0\u06e2\u06e5\u06dc\u06d8\u06da\u06d9\u06e8\u06d8\u06e5\u06e7\u06e2\u06da\u06d7\u06e5\u06d8\u06e5\u06eb\u06ec\u06da\u06e2\u06e8\u06e5\u06e8\u06d6\u06d9\u06d8\u06e6\u06d8\u06e0\u06e1\u06df\u06e4\u06e1\u06d6\u06d8\u06ec\u06e4\u06e1\u06db\u06e4\u06df\u06da\u06ec\u06ec\u06e2\u06ec\u06e4\u06ec\u06d7\u06e1\u06e0\u06e0\u06d8\u06d8\u06da\u06e8\u06d8\u06e7\u06d6\u06e0\u06d9\u06e1\u06d7\u06dc\u06e1\u06d6\u06e6\u06e1\u06e6\u06d8\u06d8\u06d8\u06e4";
                     break;
                 case -607005735:

@@ -28,7 +28,7 @@ public final class CanvasBgClickListener implements View.OnClickListener {
                 case -192082219:
                     // The only call with an effect: it hands the held activity and the clicked
                     // view to the static handler.
-                    CanvasBgActivity.onViewClick(canvasActivity, view);
+                    CanvasBgActivity.onBackClick(canvasActivity, view);
                     state = "\u06da\u06e6\u06db\u06eb\u06e7\u06e2\u06e1\u06d8\u06e6\u06d8\u06df\u06e7\u06d8\u06eb\u06e7\u06e7\u06e8\u06d8\u06d6\u06dc\u06e0\u06d7\u06e2\u06e8\u06e2\u06e7\u06da\u06e0\u06e8\u06db\u06dc\u06d6\u06e1\u06e1\u06dc\u06e0\u06ec\u06e1\u06d9\u06df\u06dc\u06d8\u06e7\u06ec\u06d8\u06d7";
                     continue;
                 case 1717794324:

@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
  * Action click handler that differs from the other creation listener only in calling
- * onActionViewClicked instead of onViewClicked.
+ * confirmDeleteLayer instead of openPicker.
  */
 public final class CreateCalligraphyActionListener2 implements View.OnClickListener {
     public final CreateCalligraphyActivity activity; // CreateCalligraphyActivity ni ishlatish uchun maydon
@@ -32,7 +32,7 @@ public final class CreateCalligraphyActionListener2 implements View.OnClickListe
                     return;
                 case 799136518:
                     // The held activity is passed explicitly because the target method is static.
-                    CreateCalligraphyActivity.onActionViewClicked(this.activity, v);
+                    CreateCalligraphyActivity.confirmDeleteLayer(this.activity, v);
                     str = "\u06d9\u06dc\u06db\u06e4\u06d7\u06ec\u06d9\u06d6\u06e6\u06da\u06d7\u06e0\u06e6\u06db\u06d8\u06d8\u06df\u06da\u06e7\u06e8\u06e6\u06e5\u06d8\u06e5\u06dc\u06e8\u06d8\u06e0\u06eb\u06dc\u06d8\u06d7\u06d7\u06e5\u06eb\u06e4\u06e1\u06d8\u06d8\u06e5\u06e6\u06d8\u06e8\u06d8\u06e8\u06df\u06e6\u06d8\u06d9\u06ec\u06e5\u06dc\u06dc\u06df\u06d8\u06e5\u06e1\u06d8\u06e8\u06e5\u06da\u06d7\u06d7\u06da\u06dc\u06dc\u06ec\u06da\u06d7\u06dc\u06d8\u06e8\u06e6\u06dc\u06e4\u06e2\u06e6\u06d8\u06e2\u06e0\u06d6\u06e4\u06e6\u06dc\u06e7\u06d6\u06e2\u06d9\u06df";
                     break;
                 case 1898653410:

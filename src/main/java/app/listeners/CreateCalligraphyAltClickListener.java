@@ -5,8 +5,8 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener for CreateCalligraphyActivity that forwards to onAltViewClicked rather than
- * onViewClicked.
+ * Click listener for CreateCalligraphyActivity that forwards to clearTextBgColor rather than
+ * openPicker.
  */
 public final class CreateCalligraphyAltClickListener implements View.OnClickListener {
 	public final CreateCalligraphyActivity activity;
@@ -38,7 +38,7 @@ public final class CreateCalligraphyAltClickListener implements View.OnClickList
                 case 511202117:
                     // This is the only branch with an effect. The clicked view is passed as
                     // received, and then s is replaced to reach the next state.
-                    CreateCalligraphyActivity.onAltViewClicked(activity, v);
+                    CreateCalligraphyActivity.clearTextBgColor(activity, v);
                     s = "\u06e4\u06e6\u06d8\u06df\u06d8\u06d8\u06e1\u06e8\u06e7\u06e1\u06ec\u06d6\u06db\u06db\u06dc\u06d8\u06d7\u06da\u06e5\u06d8\u06da\u06e5\u06e6\u06e4\u06e8\u06d6\u06dc\u06eb\u06e6\u06e6\u06df\u06d6\u06d8\u06dc\u06eb\u06e0\u06e0\u06d9\u06e4\u06e4\u06e8\u06e2\u06e6\u06db\u06dc\u06e7\u06e1\u06d8\u06e6\u06e2\u06e1\u06e7\u06e7\u06df\u06e2\u06eb\u06e1";
                     continue;
                 default:

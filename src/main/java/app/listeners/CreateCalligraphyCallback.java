@@ -5,7 +5,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import callbacks.SelectionCallback;
 
 /**
- * SelectionCallback that forwards the selected index to CreateCalligraphyActivity.handleSelection
+ * SelectionCallback that forwards the selected index to CreateCalligraphyActivity.applyColor
  * through a state loop.
  */
 public final class CreateCalligraphyCallback implements SelectionCallback {
@@ -39,8 +39,8 @@ public final class CreateCalligraphyCallback implements SelectionCallback {
                     return;
                 case 1607407911: 
                     // The index is passed unchecked. Range handling, including negative values, is
-                    // left to handleSelection.
-                    CreateCalligraphyActivity.handleSelection(activity, index);
+                    // left to applyColor.
+                    CreateCalligraphyActivity.applyColor(activity, index);
                     char_seq = "\u06d7\u06e8\u06e7\u06eb\u06e6\u06e8\u06eb\u06d8\u06e6\u06d8\u06e0\u06d6\u06d8\u06d8\u06d6\u06d6\u06e7\u06e4\u06d7\u06e4\u06e0\u06e8\u06d6\u06d8\u06e2\u06e8\u06e0\u06e6\u06d9\u06db\u06e0\u06e4\u06da\u06d7\u06e6\u06e7\u06d8\u06db\u06dc\u06e0\u06e4\u06e7\u06d8\u06d8\u06db\u06d6\u06eb\u06d8\u06df\u06dc\u06df\u06eb\u06d6\u06d8\u06db\u06e8\u06dc\u06e0\u06e6\u06e7\u06d7\u06df\u06d6\u06d7\u06d6\u06d9\u06e6\u06e8\u06d8\u06e1\u06e4\u06d8\u06e8\u06d9\u06e2\u06d9\u06d7\u06e0\u06dc\u06db\u06eb\u06e2\u06e8\u06d8\u06e0\u06d8\u06e5\u06d8";
                     break;
             }

@@ -28,7 +28,7 @@ public final class CreateCalligraphyCallback3 implements EventBinder.Callback {
                 case -1979518991:
                     // The cast fails with ClassCastException if the event is not an
                     // ActivityResult. A null event passes the cast unchanged.
-                    CreateCalligraphyActivity.handleActivityResult(createActivity, (ActivityResult) o);
+                    CreateCalligraphyActivity.addImageLayer(createActivity, (ActivityResult) o);
                     state = "\u06d6\u06ec\u06db\u06e8\u06d9\u06e2\u06da\u06e6\u06e6\u06d8\u06d6\u06d8\u06df\u06e0\u06dc\u06d6\u06e2\u06e8\u06e2\u06e6\u06e2\u06e6\u06d8\u06e2\u06dc\u06ec\u06d9\u06e6\u06d6\u06e6\u06db\u06e1\u06db\u06ec\u06df\u06e2\u06db\u06d8\u06ec\u06d9\u06eb\u06d6\u06d7\u06df\u06e7\u06e8\u06eb\u06e6\u06db\u06e2\u06e6\u06e1\u06d7\u06eb\u06e6\u06d8";
                     continue;
                 case -1510865816:

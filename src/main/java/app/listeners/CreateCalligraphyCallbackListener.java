@@ -37,7 +37,7 @@ public final class CreateCalligraphyCallbackListener implements EventBinder.Call
                     // The cast throws ClassCastException for any event that is not an
                     // ActivityResult. A null event passes the cast and reaches the handler as
                     // null.
-                    CreateCalligraphyActivity.onActivityResultReceived(activity, (ActivityResult) event);
+                    CreateCalligraphyActivity.applyCanvasBg(activity, (ActivityResult) event);
                     branchSelector = "\u06e6\u06d8\u06e4\u06da\u06e4\u06d9\u06e0\u06e2\u06e5\u06e8\u06e6\u06eb\u06d6\u06df\u06eb\u06eb\u06e2\u06db\u06d9\u06db\u06e6\u06e4\u06e1\u06d8\u06d9\u06d8\u06d8\u06e0\u06d6\u06df\u06e2\u06e0\u06e5\u06d8\u06e8\u06dc\u06e1\u06e7\u06e8\u06ec\u06d6\u06ec\u06e1\u06d8\u06dc\u06e6\u06d8\u06e5\u06e5\u06dc\u06d8\u06e4\u06da\u06db\u06d9\u06ec\u06e5\u06d8\u06e7\u06e8\u06d6\u06d8\u06d9\u06e4\u06e8\u06e1\u06da\u06e1\u06e8\u06d7\u06d6\u06d8\u06e2\u06e0\u06dc\u06eb\u06e5\u06e6\u06d8\u06d6\u06d7\u06e8\u06d8\u06e6\u06dc\u06e6\u06d8\u06d7\u06dc\u06d9";
                     continue;
                 // Unmatched values re-enter the switch with the selector unchanged, so return is

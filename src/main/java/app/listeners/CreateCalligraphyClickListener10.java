@@ -37,7 +37,7 @@ public final class CreateCalligraphyClickListener10 implements View.OnClickListe
                 case -547503672:
                     // This handler call is the only work done here. After it, a new selector is
                     // chosen instead of returning directly.
-                    CreateCalligraphyActivity.onActionViewClick(activity, v);
+                    CreateCalligraphyActivity.editOrDuplicateText(activity, v);
                     branchSelector = "\u06e8\u06e1\u06eb\u06e4\u06d7\u06e5\u06d8\u06d8\u06eb\u06e1\u06ec\u06da\u06e5\u06e0\u06e7\u06d8\u06d6\u06df\u06e6\u06d8\u06e2\u06e2\u06d6\u06e7\u06e4\u06dc\u06e8\u06ec\u06d9\u06ec\u06da\u06d7\u06dc\u06db\u06da\u06df\u06e6\u06dc\u06d7\u06e5\u06e2\u06d7\u06e8\u06db\u06dc\u06df\u06e5\u06dc\u06e2\u06dc\u06d8\u06db\u06e1\u06e8\u06e5\u06e2\u06ec\u06e6\u06e0\u06e2\u06ec\u06e5\u06dc\u06da\u06d6\u06e8\u06d8\u06e0\u06df\u06e5\u06e4\u06eb\u06df";
                     continue;
                 case -36704051:

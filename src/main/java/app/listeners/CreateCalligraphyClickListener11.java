@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
  * Click listener that passes its activity and the tapped view to
- * CreateCalligraphyActivity.handleActionClick.
+ * CreateCalligraphyActivity.showLayers.
  */
 public final class CreateCalligraphyClickListener11 implements View.OnClickListener {
     public final CreateCalligraphyActivity activity;
@@ -36,7 +36,7 @@ public final class CreateCalligraphyClickListener11 implements View.OnClickListe
                     break;
                 case 370896353:
                     // The only branch with a side effect; the view reaches the handler unchanged.
-                    CreateCalligraphyActivity.handleActionClick(activity, view);
+                    CreateCalligraphyActivity.showLayers(activity, view);
                     state = "\u06da\u06eb\u06e7\u06e2\u06df\u06e5\u06d9\u06e6\u06dc\u06d8\u06d6\u06e0\u06d6\u06dc\u06e0\u06e2\u06e8\u06e7\u06df\u06db\u06d6\u06d8\u06d9\u06db\u06d8\u06d8\u06e0\u06e5\u06d8\u06d6\u06e7\u06dc\u06d8\u06db\u06eb\u06d6\u06ec\u06d7\u06d9\u06df\u06e0\u06d7\u06e7\u06e6\u06e8\u06d8\u06d8\u06dc\u06e7\u06e2\u06d9\u06df\u06e4\u06eb\u06d8\u06e7\u06eb\u06e2\u06d9\u06eb\u06ec\u06e6\u06d7\u06df\u06d6\u06db\u06e6\u06dc\u06d8\u06dc\u06d8\u06ec\u06e1\u06d8\u06df\u06eb\u06e6";
                     break;
                 default:

@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
  * Click listener that sends a view click to CreateCalligraphyActivity's static
- * onCreateButtonClicked, passing the stored activity explicitly.
+ * showNewTextDialog, passing the stored activity explicitly.
  */
 public final class CreateCalligraphyClickListener12 implements View.OnClickListener {
     public final CreateCalligraphyActivity activity;
@@ -29,7 +29,7 @@ public final class CreateCalligraphyClickListener12 implements View.OnClickListe
                 case -869827043:
                     // This is the only call into the activity. The state is replaced right after
                     // it, so the call runs once per visit to this case.
-                    CreateCalligraphyActivity.onCreateButtonClicked(activity, view);
+                    CreateCalligraphyActivity.showNewTextDialog(activity, view);
                     state = "\u06d6\u06df\u06e5\u06df\u06ec\u06d6\u06d8\u06dc\u06df\u06d6\u06d8\u06e6\u06db\u06e0\u06e2\u06e5\u06e5\u06e8\u06e6\u06eb\u06dc\u06e2\u06eb\u06d6\u06dc\u06d6\u06e5\u06e8\u06d8\u06d9\u06df\u06e5\u06d8\u06da\u06da\u06e4\u06d6\u06da\u06dc\u06da\u06d6\u06e5\u06d8\u06e6\u06e5\u06e0\u06d8\u06d9\u06d7\u06e2\u06db\u06d7\u06e1\u06e0\u06e2\u06e2\u06d7\u06e6";
                     continue;
                 case -389803077:

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 /**
- * Click handler that forwards each click to CreateCalligraphyActivity.handleClick for the held
+ * Click handler that forwards each click to CreateCalligraphyActivity.closePanel for the held
  * activity.
  */
 public final class CreateCalligraphyClickListener16 implements View.OnClickListener {
@@ -28,7 +28,7 @@ public final class CreateCalligraphyClickListener16 implements View.OnClickListe
                     break;
                 case -1487969915:
                     // The only effect of the click. The view is passed through unchanged.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleClick(this.activity, view);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.closePanel(this.activity, view);
                     str = "\u06e1\u06e2\u06dc\u06d7\u06e6\u06da\u06e6\u06e7\u06dc\u06e4\u06d9\u06db\u06e2\u06ec\u06d7\u06d9\u06e7\u06e8\u06e0\u06eb\u06e7\u06d7\u06e6\u06d8\u06d8\u06eb\u06dc\u06d8\u06e6\u06e8\u06dc\u06dc\u06e4\u06d6\u06d8\u06d9\u06d7\u06e8\u06d8\u06da\u06e2\u06dc\u06e4\u06e7\u06e8\u06e4\u06e6\u06e7\u06ec\u06e4\u06d8\u06e4\u06e6\u06e1\u06d8\u06e8\u06d9\u06e5\u06d8\u06e7\u06dc\u06df\u06da\u06d6\u06da\u06ec\u06d9\u06ec\u06db\u06e1\u06e7\u06eb\u06ec\u06e5\u06d8\u06e1\u06e5\u06e5\u06d8";
                     break;
                 case -718809207:

@@ -30,7 +30,7 @@ public final class CreateCalligraphyClickListener17 implements View.OnClickListe
                 case -107604367:
                     // The clicked view goes on unchanged to the first-click handler, unlike the
                     // separate listener that calls the second-click handler.
-                    CreateCalligraphyActivity.handleFirstClick(activity, view);
+                    CreateCalligraphyActivity.chooseFill(activity, view);
                     s = "\u06eb\u06d8\u06eb\u06ec\u06e2\u06e6\u06e0\u06e7\u06d6\u06d8\u06db\u06e4\u06d6\u06d8\u06dc\u06e1\u06d7\u06d9\u06d7\u06df\u06e5\u06e1\u06e5\u06d8\u06df\u06e8\u06e8\u06d8\u06e4\u06e5\u06db\u06d8\u06ec\u06e8\u06d6\u06da\u06da\u06e6\u06db\u06e6\u06e7\u06e7\u06e5\u06e5\u06e2\u06e4\u06e2\u06e8\u06eb\u06eb\u06d7\u06df\u06e0\u06d9\u06ec\u06e5\u06e8\u06d8\u06e8\u06da\u06e7\u06d8\u06e5\u06d8\u06e7\u06e8\u06e5\u06df\u06e4\u06d9\u06e6\u06e8\u06db\u06d6\u06e8\u06e4";
                     break;
                 case 544231901:

@@ -39,7 +39,7 @@ public final class CreateCalligraphyClickListener19 implements View.OnClickListe
                 case 1143142537:
                     // The handler receives both the activity and the clicked view, so it can tell
                     // which view fired.
-                    CreateCalligraphyActivity.onFirstViewAction(this.activity, view);
+                    CreateCalligraphyActivity.flipLayer(this.activity, view);
                     key = "\u06e6\u06e4\u06d7\u06e5\u06d9\u06d8\u06d8\u06e0\u06e1\u06dc\u06eb\u06e8\u06dc\u06db\u06e8\u06d6\u06d8\u06dc\u06da\u06e0\u06e5\u06e7\u06e7\u06e2\u06ec\u06d6\u06d7\u06d7\u06d6\u06d8\u06e1\u06d9\u06e7\u06db\u06d8\u06d8\u06e2\u06d6\u06da\u06eb\u06e1\u06e5\u06d8\u06ec\u06d7\u06e6\u06e6\u06d8\u06d8\u06df\u06df\u06e2\u06da\u06e8\u06e0\u06e2\u06d6\u06e7\u06d8\u06e0\u06e1\u06da\u06e2\u06d7\u06ec\u06db\u06e4\u06db\u06e7\u06dc\u06db\u06e8\u06e4\u06e7\u06eb\u06d8\u06ec\u06e5\u06d8\u06e0\u06e4\u06dc\u06d6\u06e2\u06ec\u06e7";
                     continue;
                 default:

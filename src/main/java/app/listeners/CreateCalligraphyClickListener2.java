@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards clicks to CreateCalligraphyActivity.handleClick through a state loop keyed on literal
+ * Forwards clicks to CreateCalligraphyActivity.closePanel through a state loop keyed on literal
  * hashes.
  */
 public final class CreateCalligraphyClickListener2 implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class CreateCalligraphyClickListener2 implements View.OnClickListen
                 case -688935687: 
                     // The handler receives the constructor's activity and the clicked view without
                     // any checks.
-                    CreateCalligraphyActivity.handleClick(activity, view);
+                    CreateCalligraphyActivity.closePanel(activity, view);
                     char_seq = "\u06e1\u06da\u06e0\u06d9\u06e5\u06e7\u06d8\u06e8\u06e2\u06eb\u06eb\u06e7\u06d6\u06e1\u06d7\u06ec\u06e6\u06ec\u06e1\u06ec\u06d6\u06e7\u06d8\u06db\u06e2\u06e6\u06dc\u06df\u06d9\u06e4\u06e4\u06e6\u06d8\u06dc\u06e2\u06da\u06eb\u06da\u06e2\u06ec\u06e0\u06e4\u06d6\u06e6\u06dc\u06d8\u06d6\u06e5\u06d6\u06e5\u06db\u06d8\u06e2\u06e7\u06e4\u06d9\u06e2\u06e1\u06d8";
                     break;
                 case 196398138: 

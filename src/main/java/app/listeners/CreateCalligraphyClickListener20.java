@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click handler that passes the clicked view to CreateCalligraphyActivity.onViewClicked for the
+ * Click handler that passes the clicked view to CreateCalligraphyActivity.openPicker for the
  * activity held in the field.
  */
 public final class CreateCalligraphyClickListener20 implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class CreateCalligraphyClickListener20 implements View.OnClickListe
                 case -1120073705:
                     // This static call gets the held activity as an explicit argument, since it
                     // has no instance to run on.
-                    CreateCalligraphyActivity.onViewClicked(this.activity, v);
+                    CreateCalligraphyActivity.openPicker(this.activity, v);
                     str = "\u06e5\u06d6\u06e7\u06e2\u06e4\u06d8\u06e1\u06dc\u06d8\u06e6\u06e1\u06d7\u06d7\u06d9\u06dc\u06d8\u06e8\u06e1\u06d7\u06e0\u06e5\u06dc\u06ec\u06d9\u06e6\u06d6\u06d9\u06e2\u06ec\u06dc\u06e4\u06e8\u06e5\u06e8\u06df\u06dc\u06e7\u06e2\u06eb\u06e1\u06e6\u06ec\u06d6\u06d8\u06e8\u06e5\u06dc\u06d8\u06d8\u06e7\u06e0\u06e1\u06e0\u06d6\u06d8\u06e4\u06ec\u06e7\u06d9\u06e6\u06d8\u06d8\u06e8\u06e1\u06d8\u06e7\u06e7\u06db\u06d8\u06e7\u06db\u06da\u06e4\u06d8\u06d6\u06e7\u06ec";
                     break;
                 case -314477544:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Routes a view click to CreateCalligraphyActivity's static handleClick with the bound activity
+ * Routes a view click to CreateCalligraphyActivity's static closePanel with the bound activity
  * and the clicked view.
  */
 public final class CreateCalligraphyClickListener3 implements View.OnClickListener {
@@ -13,7 +13,7 @@ public final class CreateCalligraphyClickListener3 implements View.OnClickListen
     public final CreateCalligraphyActivity activity;
 
     /**
-     * No null check here, so a null activity is passed on to handleClick as is.
+     * No null check here, so a null activity is passed on to closePanel as is.
      */
     public CreateCalligraphyClickListener3(final CreateCalligraphyActivity activity) {
         this.activity = activity;
@@ -37,7 +37,7 @@ public final class CreateCalligraphyClickListener3 implements View.OnClickListen
                 case 1665707618:
                     // Only this case calls into the activity; every other label just reassigns
                     // state or returns.
-                    CreateCalligraphyActivity.handleClick(activity, view);
+                    CreateCalligraphyActivity.closePanel(activity, view);
                     state = "\u06db\u06ec\u06d6\u06e4\u06e0\u06e5\u06d8\u06e8\u06e1\u06df\u06e4\u06e2\u06e5\u06e5\u06e4\u06e7\u06d8\u06e6\u06e2\u06e1\u06d9\u06eb\u06d8\u06e0\u06df\u06e8\u06d7\u06e6\u06e5\u06d7\u06d8\u06d6\u06dc\u06d8\u06d8\u06e8\u06e8\u06e0\u06e5\u06d6\u06e8\u06d8\u06dc\u06d8\u06db\u06eb\u06e2\u06e7\u06d9\u06e1\u06d8\u06da\u06df\u06d8\u06d8\u06e4\u06e5\u06eb\u06d8\u06d6\u06e1\u06d8\u06e2\u06d8\u06e1\u06d8\u06e4\u06e2\u06d7\u06d8\u06df\u06e8\u06e2\u06da\u06db\u06e5\u06e0\u06ec\u06e2\u06d7\u06e6\u06da\u06eb\u06d8\u06d7\u06e4\u06d8\u06d8";
                     continue;
                 // Returning here is the sole way out of the loop.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards a view click to CreateCalligraphyActivity.handleClick, passing along the activity it
+ * Forwards a view click to CreateCalligraphyActivity.closePanel, passing along the activity it
  * was built with.
  */
 public final class CreateCalligraphyClickListener5 implements View.OnClickListener {
@@ -16,7 +16,7 @@ public final class CreateCalligraphyClickListener5 implements View.OnClickListen
     public final CreateCalligraphyActivity activity;
 
     /**
-     * The activity is stored as given and is not checked for null here; handleClick receives
+     * The activity is stored as given and is not checked for null here; closePanel receives
      * whatever was passed.
      */
     public CreateCalligraphyClickListener5(CreateCalligraphyActivity activity) {
@@ -71,8 +71,8 @@ public final class CreateCalligraphyClickListener5 implements View.OnClickListen
                 }
                 case -513698636: {
                     // This is the only call out of the listener. The view is passed on unchanged,
-                    // and the next state is set only after handleClick returns.
-                    CreateCalligraphyActivity.handleClick(this.activity, view);
+                    // and the next state is set only after closePanel returns.
+                    CreateCalligraphyActivity.closePanel(this.activity, view);
                     state = "\u06d9\u06d8\u06d6\u06d8\u06da\u06eb\u06e8\u06e4" +
                             "\u06dc\u06e0\u06d6\u06dc\u06e1\u06ec\u06d8\u06da" +
                             "\u06da\u06dc\u06eb\u06df\u06d6\u06d8\u06e4\u06d9" +

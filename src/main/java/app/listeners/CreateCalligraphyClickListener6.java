@@ -29,7 +29,7 @@ public final class CreateCalligraphyClickListener6 implements View.OnClickListen
                 case -1933400866:
                     // The clicked view goes through as given, leaving any per-view choice to the
                     // activity.
-                    CreateCalligraphyActivity.onCalligraphyClick(this.activity, view);
+                    CreateCalligraphyActivity.showQuotes(this.activity, view);
                     str = "\u06ec\u06d6\u06eb\u06e6\u06ec\u06e6\u06e4\u06e7\u06e6\u06d8\u06df\u06e2\u06e5\u06e5\u06e1\u06e1\u06d8\u06e1\u06e6\u06dc\u06d7\u06d6\u06e4\u06da\u06e8\u06d8\u06df\u06ec\u06e5\u06d8\u06eb\u06db\u06dc\u06e5\u06e6\u06e7\u06e0\u06dc\u06d8\u06d7\u06e5\u06e1\u06e8\u06df\u06d8\u06e0\u06e0\u06e1\u06d8";
                     break;
                 // Transition states only choose the next string and have no side effects.

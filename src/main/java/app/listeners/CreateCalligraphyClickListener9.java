@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener that hands each click to CreateCalligraphyActivity.onViewClicked, using the
+ * Click listener that hands each click to CreateCalligraphyActivity.openPicker, using the
  * activity captured at construction.
  */
 public final class CreateCalligraphyClickListener9 implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class CreateCalligraphyClickListener9 implements View.OnClickListen
                 case 1985833475:
                     // This is the only branch that does work. The view goes through unchanged, and
                     // then s is swapped so the loop moves on.
-                    CreateCalligraphyActivity.onViewClicked(activity, v);
+                    CreateCalligraphyActivity.openPicker(activity, v);
                     s = "\u06d9\u06e0\u06d7\u06e1\u06d7\u06e7\u06d6\u06ec\u06d6\u06d8\u06d7\u06d7\u06e8\u06d8\u06e2\u06d6\u06ec\u06db\u06d7\u06e0\u06e0\u06d6\u06d8\u06d8\u06e4\u06e8\u06e6\u06e6\u06dc\u06d9\u06ec\u06e7\u06d7\u06e8\u06d9\u06dc\u06d6\u06e4\u06e6\u06d8\u06e5\u06d7\u06e8\u06d8\u06df\u06da\u06e8";
                     continue;
                 default:

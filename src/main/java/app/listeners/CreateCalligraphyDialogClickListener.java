@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Bridges a dialog click to CreateCalligraphyActivity's static handleDialogClick, together with
+ * Bridges a dialog click to CreateCalligraphyActivity's static onLeaveDialogClick, together with
  * the activity held here.
  */
 public final class CreateCalligraphyDialogClickListener implements DialogInterface.OnClickListener {
@@ -27,7 +27,7 @@ public final class CreateCalligraphyDialogClickListener implements DialogInterfa
             switch (state.hashCode() ^ 0x2f ^ 0x4f ^ 0x2e4 ^ 0x13d ^ 0x7f ^ 0x367 ^ 0x4c ^ 0x411007d) {
                 case -1894934999:
                     // Both the dialog and n reach the handler unchanged.
-                    CreateCalligraphyActivity.handleDialogClick(activity, dialogInterface, n);
+                    CreateCalligraphyActivity.onLeaveDialogClick(activity, dialogInterface, n);
                     state = "\u06eb\u06e5\u06d8\u06d8\u06d6\u06e5\u06df\u06e4\u06d7\u06dc\u06d8\u06d9\u06eb\u06da\u06eb\u06e5\u06df\u06e2\u06e1\u06d8\u06e6\u06e8\u06dc\u06d8\u06e5\u06db\u06dc\u06d8\u06da\u06e5\u06d9\u06d7\u06eb\u06e8\u06d8\u06da\u06d6\u06eb\u06dc\u06d9\u06d8\u06e4\u06e6\u06df\u06eb\u06e1\u06d8\u06e4\u06e1\u06eb\u06e1\u06eb\u06e0\u06da\u06e8\u06db\u06d7";
                     continue;
                 case -1430137738:

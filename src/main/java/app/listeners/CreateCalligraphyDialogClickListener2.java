@@ -2,7 +2,7 @@ package app.listeners;
 
 /**
  * Confirm callback for a SweetAlertDialog. It hands the activity, the stored message and the
- * dialog to CreateCalligraphyActivity.handleDialogClick.
+ * dialog to CreateCalligraphyActivity.deleteLayer.
  */
 public final class CreateCalligraphyDialogClickListener2 implements cn.pedant.SweetAlert.SweetAlertDialog.OnSweetClickListener {
 
@@ -30,7 +30,7 @@ public final class CreateCalligraphyDialogClickListener2 implements cn.pedant.Sw
                 case -848131846:
                     // The dialog instance given by the callback is passed through to the handler,
                     // which therefore decides what happens to it.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleDialogClick(activity, message, sDialog);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.deleteLayer(activity, message, sDialog);
                     s = "\u06db\u06e6\u06eb\u06d6\u06dc\u06e1\u06d9\u06e4\u06df\u06d9\u06d9\u06eb\u06eb\u06e2\u06e1\u06e6\u06e5\u06e1\u06d8\u06da\u06df\u06e4\u06e2\u06d6\u06d8\u06d8\u06e1\u06e0\u06e5\u06d8\u06e1\u06ec\u06d9\u06e4\u06e1\u06e5\u06db\u06eb\u06db\u06e8\u06e8\u06d8\u06e6\u06e8\u06d9\u06e8\u06ec\u06e5\u06d6\u06e2\u06e1\u06e6\u06d6\u06e6\u06e8\u06da\u06dc\u06d7\u06e4\u06d6\u06df\u06e1\u06d8\u06d9\u06da\u06da\u06e1\u06e0\u06e1\u06e2\u06db\u06e0\u06da\u06d7\u06df\u06e6\u06e7\u06dc\u06e8\u06e5\u06e1\u06ec\u06e7\u06e4";
                     break;
                 case 205137396:

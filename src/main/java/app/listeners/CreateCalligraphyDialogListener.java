@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards a dialog button click to CreateCalligraphyActivity.handleDialogClick, together with the
+ * Forwards a dialog button click to CreateCalligraphyActivity.onLeaveDialogClick, together with the
  * activity it was built with.
  */
 public final class CreateCalligraphyDialogListener implements DialogInterface.OnClickListener {
@@ -85,7 +85,7 @@ public final class CreateCalligraphyDialogListener implements DialogInterface.On
                     // forwarded untouched, so button constants such as
                     // DialogInterface.BUTTON_POSITIVE reach the handler as the framework sent
                     // them.
-                    CreateCalligraphyActivity.handleDialogClick(this.activity, dialog, which);
+                    CreateCalligraphyActivity.onLeaveDialogClick(this.activity, dialog, which);
                     state = "\u06d8\u06e7\u06e7\u06ec\u06db\u06e1\u06d8\u06e7" +
                             "\u06e0\u06e0\u06ec\u06e2\u06d8\u06e0\u06e4\u06d9" +
                             "\u06e5\u06eb\u06e2\u06d7\u06e4\u06e1\u06e4\u06dc" +

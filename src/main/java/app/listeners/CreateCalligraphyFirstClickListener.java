@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
  * Click listener for the first of the CreateCalligraphyActivity click handlers. It forwards the
- * click to onFirstViewClick.
+ * click to showTextBgColors.
  */
 public final class CreateCalligraphyFirstClickListener implements View.OnClickListener {
 
@@ -38,7 +38,7 @@ public final class CreateCalligraphyFirstClickListener implements View.OnClickLi
                 case 1743217990:
                     // The only call with an effect: it passes the held activity and the clicked
                     // view to the static handler.
-                    CreateCalligraphyActivity.onFirstViewClick(createActivity, view);
+                    CreateCalligraphyActivity.showTextBgColors(createActivity, view);
                     state = "\u06e6\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06e5\u06e5\u06d7\u06eb\u06e6\u06d8\u06d8\u06dc\u06e4\u06e6\u06e5\u06d7\u06e7\u06d7\u06dc\u06d8\u06d8\u06d7\u06d6\u06dc\u06d8\u06d9\u06d7\u06eb\u06d8\u06d9\u06ec\u06db\u06dc\u06ec\u06e8\u06da\u06e5\u06d7\u06e4\u06e0\u06e6\u06d7\u06d7\u06e1\u06e8\u06db\u06e1\u06d8\u06d8\u06e7\u06df\u06d6\u06e5\u06e4\u06e2";
                     continue;
                 default:

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Click handler that forwards each click to CreateCalligraphyActivity.handleFirstClick together
+ * Click handler that forwards each click to CreateCalligraphyActivity.chooseFill together
  * with the clicked view.
  */
 public final class CreateCalligraphyFirstClickListener4 implements android.view.View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CreateCalligraphyFirstClickListener4 implements android.view.
                 case 1692899196:
                     // This is the only place the handler is called. Its order relative to the
                     // return case depends on the hash chain, not on the order of the cases.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleFirstClick(activity, view);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.chooseFill(activity, view);
                     s = "\u06e2\u06e4\u06e7\u06d8\u06da\u06e1\u06d8\u06e7\u06d7\u06e8\u06d8\u06dc\u06d9\u06d9\u06e7\u06e6\u06e8\u06d8\u06da\u06e4\u06d6\u06d8\u06da\u06d7\u06eb\u06eb\u06e8\u06d6\u06d8\u06d6\u06ec\u06e1\u06d8\u06df\u06db\u06dc\u06e8\u06ec\u06e8\u06d8\u06e6\u06d8\u06df\u06df\u06e2\u06d9\u06dc\u06dc\u06e4\u06e6\u06e7\u06db\u06d8\u06db\u06e4\u06e4\u06e2\u06e7\u06d8\u06d8\u06e0\u06dc\u06dc\u06d8\u06d6\u06e4\u06d6\u06d8\u06dc\u06e2\u06d6\u06d9\u06d6\u06d8\u06da\u06e7\u06e1\u06d8\u06dc\u06e7\u06e6";
                     break;
                 case 1803171765:

@@ -27,7 +27,7 @@ public final class CreateCalligraphyFirstClickListener5 implements View.OnClickL
                 case -1498992684:
                     // The only side effect of the handler; a new state string is set right after
                     // it, so it is not repeated in this click.
-                    CreateCalligraphyActivity.runFirstAction(this.activity, view);
+                    CreateCalligraphyActivity.setRatioSquare(this.activity, view);
                     str = "\u06d6\u06dc\u06df\u06ec\u06e4\u06eb\u06dc\u06d8\u06d8\u06d8\u06e6\u06e2\u06d8\u06d8\u06e1\u06d7\u06e6\u06d8\u06da\u06e1\u06e6\u06d8\u06d9\u06e8\u06d6\u06d8\u06df\u06d7\u06e5\u06d8\u06e2\u06e5\u06d8\u06e4\u06e6\u06e6\u06d8\u06d9\u06ec\u06e5\u06d8\u06eb\u06db\u06dc\u06d8\u06d8\u06e8\u06e7\u06d8\u06e7\u06df\u06d9\u06e5\u06d6\u06d6";
                     continue;
                 case -1009088912:

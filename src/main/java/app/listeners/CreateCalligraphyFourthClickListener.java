@@ -27,7 +27,7 @@ public final class CreateCalligraphyFourthClickListener implements View.OnClickL
                 case -1580275373:
                     // The only call with an effect in this handler; the clicked view is passed
                     // through unchanged.
-                    CreateCalligraphyActivity.runFourthAction(this.activity, view);
+                    CreateCalligraphyActivity.setRatioWide(this.activity, view);
                     str = "\u06e6\u06e7\u06db\u06dc\u06e8\u06df\u06d7\u06d9\u06e1\u06d8\u06dc\u06dc\u06e1\u06db\u06e4\u06e1\u06e0\u06e0\u06e1\u06d8\u06dc\u06d6\u06e5\u06d6\u06e7\u06e2\u06db\u06d8\u06e8\u06dc\u06e4\u06e2\u06e0\u06d9\u06dc\u06d8\u06e1\u06eb\u06e5\u06da\u06e6\u06e5\u06e5\u06dc\u06dc\u06d8\u06e1\u06e5\u06eb\u06e4\u06e7\u06e4\u06e7\u06e8\u06da\u06d6\u06e7\u06dc\u06dc\u06d8\u06e7\u06df\u06e8\u06e5\u06d8\u06e0\u06e4\u06e8";
                     continue;
                 case -1125675080:

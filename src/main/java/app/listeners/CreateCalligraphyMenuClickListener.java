@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener that sends a view click to CreateCalligraphyActivity's static onMenuItemClicked,
+ * Click listener that sends a view click to CreateCalligraphyActivity's static onBackClick,
  * passing the stored activity explicitly.
  */
 public final class CreateCalligraphyMenuClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class CreateCalligraphyMenuClickListener implements View.OnClickLis
                 case 1773676913:
                     // This is the only call into the activity. The state is replaced right after
                     // it, so the call runs once per visit to this case.
-                    CreateCalligraphyActivity.onMenuItemClicked(activity, view);
+                    CreateCalligraphyActivity.onBackClick(activity, view);
                     state = "\u06e0\u06e0\u06e8\u06d8\u06e4\u06e5\u06da\u06db\u06e4\u06d8\u06d8\u06db\u06e1\u06e5\u06d8\u06e7\u06d9\u06e1\u06d8\u06d8\u06e8\u06db\u06df\u06dc\u06e1\u06d8\u06d9\u06e6\u06d9\u06ec\u06da\u06dc\u06d8\u06d8\u06e8\u06e8\u06d8\u06e1\u06e6\u06e4\u06e2\u06e5\u06e1\u06dc\u06eb\u06e1\u06dc\u06e2\u06e0\u06e8\u06e4\u06e6\u06e0\u06db\u06d6\u06e5\u06e8\u06d8\u06da\u06e5\u06e7\u06d7\u06e1\u06e5\u06dc\u06d9\u06eb\u06e0\u06e5\u06e1\u06d8";
                     continue;
                 // State is unchanged here, so a string that matches no label keeps the loop

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards clicks to CreateCalligraphyActivity.handleViewClick, so the click logic lives in the
+ * Forwards clicks to CreateCalligraphyActivity.deselect, so the click logic lives in the
  * activity and this class only holds the reference needed to reach it.
  */
 public final class CreateCalligraphyOnClickListener implements View.OnClickListener{
@@ -37,7 +37,7 @@ public final class CreateCalligraphyOnClickListener implements View.OnClickListe
                 case -149983794:
                     // Runs the activity's handler once per click; the state string then moves on,
                     // so the handler is not called a second time within this click.
-                    CreateCalligraphyActivity.handleViewClick(activity,v);
+                    CreateCalligraphyActivity.deselect(activity,v);
                     t = "\u06db\u06e5\u06df\u06d6\u06e0\u06e4\u06e1\u06e4\u06e6\u06d8\u06d8\u06e6\u06da\u06d8\u06d6\u06eb\u06da\u06e8\u06eb\u06dc\u06e1\u06dc\u06e7\u06e1\u06dc\u06dc\u06e5\u06e4\u06d9\u06d8\u06da\u06db\u06d6\u06d8\u06dc\u06d7\u06d6\u06e8\u06d8\u06e0\u06d9\u06eb\u06e2\u06e4\u06d6\u06db\u06e0\u06e4\u06e1\u06d8\u06ec\u06d8\u06db\u06e6\u06e0\u06e8\u06e1\u06d9\u06e2\u06d8\u06da\u06e6\u06e8\u06d9\u06d8\u06d8";
                     break;
                 case -715162898:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Sends option-view clicks to CreateCalligraphyActivity.onOptionViewClick with the activity this
+ * Sends option-view clicks to CreateCalligraphyActivity.clearOverlay with the activity this
  * listener was built for.
  */
 public final class CreateCalligraphyOptionClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CreateCalligraphyOptionClickListener implements View.OnClickL
                     continue;
                 case 978708763:
                     // The clicked view is passed through as received.
-                    CreateCalligraphyActivity.onOptionViewClick(this.activity, v);
+                    CreateCalligraphyActivity.clearOverlay(this.activity, v);
                     state = "\u06e5\u06da\u06e4\u06e4\u06d6\u06d7\u06df\u06e7\u06e5\u06d6\u06e2\u06da\u06e2\u06eb\u06d6\u06d8\u06d8\u06db\u06da\u06e1\u06e6\u06e6\u06d7\u06db\u06d8\u06d8\u06e4\u06e2\u06e1\u06eb\u06ec\u06e2\u06e4\u06e6\u06e5\u06ec\u06e2\u06e8\u06d8\u06d8\u06eb\u06e4\u06d6\u06df\u06e5\u06ec\u06eb\u06e8\u06d8";
                     continue;
                 case 1660914905:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener for CreateCalligraphyActivity that forwards to onOtherViewClicked with the
+ * Click listener for CreateCalligraphyActivity that forwards to clearTextBgTexture with the
  * captured activity.
  */
 public final class CreateCalligraphyOtherClickListener implements View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CreateCalligraphyOtherClickListener implements View.OnClickLi
                 case -455830980:
                     // This is the only branch that calls into the activity. The view is handed
                     // over unchanged before s moves on.
-                    CreateCalligraphyActivity.onOtherViewClicked(activity, v);
+                    CreateCalligraphyActivity.clearTextBgTexture(activity, v);
                     s = "\u06ec\u06eb\u06d6\u06e7\u06e6\u06d9\u06e7\u06dc\u06ec\u06dc\u06eb\u06e1\u06ec\u06d8\u06dc\u06d8\u06df\u06d8\u06e6\u06d7\u06e7\u06d8\u06d8\u06d7\u06ec\u06ec\u06df\u06e7\u06e8\u06d9\u06db\u06db\u06d6\u06dc\u06e0\u06da\u06df\u06eb\u06db\u06d9\u06dc\u06e7\u06e7\u06d8\u06d8\u06db\u06ec\u06d6\u06d8\u06db\u06ec\u06e5\u06ec\u06dc\u06d8\u06d8\u06da\u06e4\u06d9";
                     continue;
                 case -1682220366:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener bound to CreateCalligraphyActivity.handlePrimaryClick; the view given to onClick
+ * Click listener bound to CreateCalligraphyActivity.showOverlayOpacity; the view given to onClick
  * is passed on as is.
  */
 public final class CreateCalligraphyPrimaryClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class CreateCalligraphyPrimaryClickListener implements View.OnClick
                     break;
                 case 1410996169:
                     // The only call with an effect; the other branches just move the state along.
-                    CreateCalligraphyActivity.handlePrimaryClick(activity, view);
+                    CreateCalligraphyActivity.showOverlayOpacity(activity, view);
                     state = "\u06e2\u06e6\u06df\u06e6\u06e7\u06dc\u06d8\u06d9\u06da\u06e6\u06e0\u06e6\u06e6\u06d8\u06e5\u06d6\u06e5\u06e5\u06d6\u06e1\u06dc\u06e6\u06d7\u06df\u06e8\u06e8\u06d8\u06e6\u06d8\u06db\u06e0\u06e8\u06e7\u06d8\u06eb\u06e6\u06db\u06d8\u06d9\u06da\u06db\u06dc\u06d6\u06d8\u06e4\u06e4\u06e0\u06ec\u06e1\u06e5\u06dc\u06df\u06da\u06dc\u06eb\u06e7\u06df\u06e0\u06dc";
                     break;
                 default:

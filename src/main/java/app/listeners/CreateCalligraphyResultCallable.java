@@ -5,7 +5,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import java.util.concurrent.Callable;
 
 /**
- * Raw Callable: call returns whatever runBackgroundTask yields, typed as Object, so the submitter
+ * Raw Callable: call returns whatever loadTemplate yields, typed as Object, so the submitter
  * casts it. The task runs on the executing thread and reaches the activity from there.
  */
 public final class CreateCalligraphyResultCallable implements Callable {
@@ -26,7 +26,7 @@ public final class CreateCalligraphyResultCallable implements Callable {
                 case 1686503568:
                     // Runtime exceptions pass straight out of call. Through a Future, get wraps
                     // them in ExecutionException.
-                    return CreateCalligraphyActivity.runBackgroundTask(this.activity);
+                    return CreateCalligraphyActivity.loadTemplate(this.activity);
                 case 2066696580:
                     state = "\u06e7\u06da\u06d8\u06ec\u06eb\u06eb\u06d9\u06ec\u06e5\u06ec\u06e0\u06db\u06df\u06e5\u06e6\u06d8\u06d9\u06db\u06d8\u06d8\u06e2\u06e5\u06e8\u06d8\u06e2\u06e0\u06db\u06df\u06d9\u06e2\u06e1\u06e5\u06ec\u06e7\u06df\u06db\u06da\u06e6\u06e6\u06db\u06e4\u06ec\u06e5\u06e5\u06d8\u06da\u06d6\u06dc\u06d8\u06e5\u06e0\u06e0\u06d6\u06e1\u06ec\u06e5\u06d7\u06da\u06da\u06e7\u06e4\u06e7\u06ec\u06eb\u06df\u06df\u06db\u06e6\u06e0\u06e5\u06d8\u06e7\u06d8\u06e5\u06e5\u06da\u06ec\u06da\u06dc\u06e2\u06d9\u06e1\u06d8\u06e5\u06df\u06e0";
                     continue;

@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 
 /**
  * EventBinder callback that routes an incoming event object to
- * CreateCalligraphyActivity.handleActivityResult.
+ * CreateCalligraphyActivity.addImageLayer.
  */
 public final class CreateCalligraphyResultCallback implements EventBinder.Callback {
     public final CreateCalligraphyActivity activity;
@@ -35,7 +35,7 @@ public final class CreateCalligraphyResultCallback implements EventBinder.Callba
                     // obj must be an ActivityResult or null. Any other type throws
                     // ClassCastException before the handler runs, while null passes the cast and
                     // reaches the handler as null.
-                    CreateCalligraphyActivity.handleActivityResult(activity, (ActivityResult) obj);
+                    CreateCalligraphyActivity.addImageLayer(activity, (ActivityResult) obj);
                     state = "\u06e0\u06d9\u06e7\u06e5\u06e8\u06e5\u06e8\u06da\u06e2\u06ec\u06df\u06dc\u06db\u06d7\u06d6\u06d8\u06ec\u06d9\u06eb\u06df\u06e2\u06d6\u06d8\u06eb\u06df\u06e8\u06d8\u06df\u06ec\u06dc\u06e0\u06e1\u06e6\u06d8\u06e1\u06eb\u06e1\u06e6\u06e7\u06d6\u06d8\u06eb\u06e2\u06da\u06d8\u06e1\u06d7\u06e5\u06e7\u06dc\u06eb\u06e7\u06e4\u06e7\u06e8\u06dc\u06e8\u06e6\u06d9\u06e2\u06e6\u06d6\u06d8\u06e7\u06da\u06df\u06df\u06d9\u06e4\u06ec\u06d7\u06d6\u06e8\u06e7\u06e0\u06e4\u06d6\u06dc\u06d8";
                     break;
                 case 1146971159:

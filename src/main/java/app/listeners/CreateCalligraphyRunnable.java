@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Runnable that calls CreateCalligraphyActivity.runDeferredAction once per run, on whatever thread
+ * Runnable that calls CreateCalligraphyActivity.fitCanvas once per run, on whatever thread
  * executes it.
  */
 public final class CreateCalligraphyRunnable implements Runnable {
@@ -24,7 +24,7 @@ public final class CreateCalligraphyRunnable implements Runnable {
                     return;
                 case 737895809:
                     // The only work done by run().
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.runDeferredAction(this.activity);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.fitCanvas(this.activity);
                     str = "\u06e1\u06da\u06d8\u06e1\u06d9\u06e4\u06da\u06e8\u06e7\u06d8\u06e8\u06dc\u06e5\u06e5\u06d9\u06e1\u06d8\u06eb\u06ec\u06e7\u06da\u06db\u06e6\u06d8\u06e4\u06e6\u06e8\u06e2\u06e1\u06e7\u06d8\u06db\u06e2\u06e1\u06df\u06e0\u06dc\u06dc\u06e6\u06e5\u06dc\u06d8\u06d6\u06d8\u06e5\u06db\u06d7\u06e5\u06e1\u06e2\u06e5\u06d7\u06eb\u06d9\u06df\u06e8\u06e1\u06d9\u06dc";
                     break;
                 case 1211646131:

@@ -26,7 +26,7 @@ public final class CreateCalligraphyRunnable2 implements Runnable {
                 case 111579318:
                     // run takes no arguments, so the only input the task gets is the activity
                     // captured at construction.
-                    CreateCalligraphyActivity.runCalligraphyTask(this.activity);
+                    CreateCalligraphyActivity.openTemplate(this.activity);
                     key = "\u06da\u06e1\u06e6\u06d8\u06d8\u06e7\u06e6\u06e2\u06df\u06e2\u06d8\u06e7\u06e4\u06d9\u06e5\u06e1\u06df\u06df\u06e8\u06e5\u06d6\u06e6\u06d8\u06e0\u06df\u06ec\u06e4\u06db\u06e5\u06d8\u06d6\u06db\u06e6\u06d9\u06d6\u06db\u06e5\u06df\u06df\u06d7\u06e2\u06e4\u06e4\u06d8\u06d8\u06d9\u06ec\u06e7\u06e2\u06da\u06e4\u06ec\u06e7\u06dc\u06da\u06d6\u06d8";
                     continue;
                 case 1918217671:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards a view click to CreateCalligraphyActivity's static handleSecondClick, using the
+ * Forwards a view click to CreateCalligraphyActivity's static pickColor, using the
  * activity kept from construction.
  */
 public final class CreateCalligraphySecondClickListener implements View.OnClickListener {
@@ -31,9 +31,9 @@ public final class CreateCalligraphySecondClickListener implements View.OnClickL
                     state = "\u06d7\u06d9\u06e5\u06e6\u06e6\u06e8\u06e8\u06e5\u06df\u06e6\u06d7\u06e1\u06e4\u06d6\u06e8\u06e1\u06d6\u06e7\u06d8\u06df\u06e7\u06e1\u06d8\u06d8\u06ec\u06ec\u06e8\u06e2\u06e4\u06e7\u06db\u06e5\u06d8\u06e7\u06d7\u06e8\u06e1\u06d9\u06e8\u06d8\u06ec\u06e5\u06e2\u06d6\u06db\u06da\u06d6\u06d7\u06dc\u06db\u06e7\u06eb\u06e4\u06d7\u06db\u06da\u06e5\u06e1\u06dc\u06e6\u06d8\u06e8\u06e2\u06df\u06ec\u06d9\u06eb";
                     continue;
                 case 1265022438:
-                    // The view is passed through untouched, so handleSecondClick receives the
+                    // The view is passed through untouched, so pickColor receives the
                     // exact view that was clicked.
-                    CreateCalligraphyActivity.handleSecondClick(activity, view);
+                    CreateCalligraphyActivity.pickColor(activity, view);
                     state = "\u06e5\u06d7\u06e0\u06e0\u06df\u06db\u06d8\u06d8\u06d8\u06e8\u06e6\u06d8\u06e0\u06df\u06df\u06db\u06e0\u06e8\u06e6\u06df\u06db\u06e2\u06eb\u06e6\u06d8\u06e2\u06e6\u06e8\u06ec\u06d8\u06d6\u06d8\u06e4\u06e6\u06e1\u06d8\u06db\u06ec\u06dc\u06e5\u06d8\u06dc\u06d8\u06d7\u06dc\u06e7\u06d6\u06ec\u06df";
                     continue;
                 // The loop ends only here.

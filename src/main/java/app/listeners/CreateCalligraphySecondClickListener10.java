@@ -3,8 +3,8 @@ package app.listeners;
 import android.view.View;
 
 /**
- * Second click handler for the same activity. It forwards to handleSecondClick rather than
- * handleClick.
+ * Second click handler for the same activity. It forwards to pickColor rather than
+ * closePanel.
  */
 public final class CreateCalligraphySecondClickListener10 implements View.OnClickListener {
     public final com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity activity;
@@ -33,7 +33,7 @@ public final class CreateCalligraphySecondClickListener10 implements View.OnClic
                     break;
                 case 967890204:
                     // The only side effect. The other cases just change state.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleSecondClick(this.activity, view);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.pickColor(this.activity, view);
                     str = "\u06d8\u06e6\u06e8\u06d8\u06d9\u06e6\u06ec\u06e4\u06e8\u06ec\u06e6\u06e0\u06e2\u06e4\u06e4\u06e6\u06d8\u06dc\u06d6\u06d8\u06d8\u06e7\u06e6\u06db\u06d9\u06ec\u06d6\u06db\u06d7\u06e7\u06e6\u06d7\u06e1\u06d8\u06e7\u06e1\u06e8\u06e8\u06dc\u06e6\u06d8\u06d8\u06d6\u06e2\u06d6\u06e7\u06e4\u06ec\u06e2\u06e1\u06d8\u06df\u06e4\u06e8\u06e2\u06e6\u06e8\u06d8\u06db\u06e7\u06e6";
                     break;
             }

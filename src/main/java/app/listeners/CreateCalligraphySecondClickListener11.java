@@ -35,7 +35,7 @@ public final class CreateCalligraphySecondClickListener11 implements View.OnClic
                 case -1617298462:
                     // This goes to the second-click handler, not the first one, so the two
                     // create-calligraphy listeners stay distinct.
-                    CreateCalligraphyActivity.handleSecondClick(activity, view);
+                    CreateCalligraphyActivity.pickColor(activity, view);
                     s = "\u06ec\u06e1\u06d8\u06ec\u06ec\u06e6\u06d8\u06e4\u06d8\u06d6\u06d8\u06d6\u06eb\u06d8\u06d8\u06db\u06d9\u06e2\u06d8\u06d7\u06e4\u06db\u06e6\u06dc\u06d8\u06d8\u06da\u06dc\u06ec\u06db\u06d6\u06dc\u06e1\u06d9\u06d9\u06ec\u06df\u06e2\u06da\u06e5\u06d8\u06d9\u06db\u06d9\u06d8\u06eb\u06d8\u06d8\u06d8\u06e2\u06e4\u06d6\u06db\u06e6\u06d8\u06d8\u06e7\u06e1\u06e5\u06d6\u06e7\u06d8\u06da\u06e7\u06dc\u06d8\u06d6\u06db\u06e8\u06d8\u06e5\u06d7\u06d7\u06e7\u06dc\u06dc\u06e4\u06ec\u06db\u06d9\u06d6\u06e6\u06d8\u06e6\u06da\u06d8\u06d8\u06db\u06e2\u06d8\u06eb\u06d9\u06e1\u06d8";
                     break;
                 case 1700598106:

@@ -29,7 +29,7 @@ public final class CreateCalligraphySecondClickListener12 implements View.OnClic
                 case -1745370157:
                     // This is the only side effect of the method; the remaining cases only change
                     // the key or return.
-                    CreateCalligraphyActivity.onSecondViewAction(this.activity, view);
+                    CreateCalligraphyActivity.reset3d(this.activity, view);
                     key = "\u06e4\u06e0\u06df\u06dc\u06d9\u06e8\u06d8\u06d6\u06e8\u06e6\u06d8\u06ec\u06ec\u06e5\u06d8\u06da\u06eb\u06d8\u06e2\u06df\u06df\u06ec\u06ec\u06d9\u06d7\u06d9\u06e8\u06e0\u06da\u06ec\u06dc\u06df\u06eb\u06e2\u06db\u06dc\u06d8\u06eb\u06dc\u06db\u06e6\u06eb\u06d7\u06e8\u06eb\u06d8\u06d8\u06e4\u06e7\u06dc";
                     continue;
                 case -1219271387:

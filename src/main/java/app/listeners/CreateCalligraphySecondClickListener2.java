@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Click listener that forwards a click to CreateCalligraphyActivity.onSecondViewClick, with the
+ * Click listener that forwards a click to CreateCalligraphyActivity.showTextBgTextures, with the
  * activity given at construction.
  */
 public final class CreateCalligraphySecondClickListener2 implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class CreateCalligraphySecondClickListener2 implements View.OnClick
                 case 870094575:
                     // The only call with an effect, made with the held activity and the clicked
                     // view.
-                    CreateCalligraphyActivity.onSecondViewClick(createActivity, view);
+                    CreateCalligraphyActivity.showTextBgTextures(createActivity, view);
                     state = "\u06da\u06e7\u06e5\u06d8\u06df\u06dc\u06df\u06e2\u06eb\u06d6\u06e5\u06d7\u06dc\u06d8\u06d9\u06eb\u06da\u06e4\u06db\u06d6\u06e4\u06da\u06ec\u06db\u06db\u06d6\u06e5\u06e7\u06db\u06e5\u06e2\u06e1\u06d8\u06e6\u06e0\u06e8\u06e5\u06eb\u06d7\u06d9\u06da\u06e5\u06e5\u06e1\u06d8\u06da\u06e0\u06e0\u06d9\u06e8\u06d8\u06d8\u06e8\u06da\u06e2\u06d6";
                     continue;
                 case 1203901935:

@@ -32,7 +32,7 @@ public final class CreateCalligraphySecondClickListener3 implements View.OnClick
                     break;
                 case -1407833439:
                     // Passes the view unchanged to the second handler.
-                    CreateCalligraphyActivity.onSecondCalligraphyClick(this.activity, view);
+                    CreateCalligraphyActivity.closeTextDialog(this.activity, view);
                     str = "\u06e8\u06d7\u06eb\u06e4\u06e0\u06d9\u06e8\u06eb\u06e2\u06e8\u06d7\u06d9\u06e2\u06dc\u06da\u06d7\u06d9\u06eb\u06eb\u06e6\u06da\u06d8\u06e0\u06da\u06d8\u06dc\u06e5\u06d8\u06db\u06e2\u06e4\u06e2\u06e8\u06d8\u06e4\u06d7\u06da\u06e7\u06d6\u06e4\u06df\u06d7\u06d7\u06eb";
                     break;
                 case -597452249:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards clicks to CreateCalligraphyActivity.handleSecondViewClick, keeping the handling code
+ * Forwards clicks to CreateCalligraphyActivity.toggleShadow, keeping the handling code
  * inside the activity rather than in this listener.
  */
 public final class CreateCalligraphySecondClickListener5 implements View.OnClickListener{
@@ -35,7 +35,7 @@ public final class CreateCalligraphySecondClickListener5 implements View.OnClick
                 case -1338593712:
                     // The single real action of this listener; the state changes right after, so
                     // the call happens once per click.
-                    CreateCalligraphyActivity.handleSecondViewClick(activity,v);
+                    CreateCalligraphyActivity.toggleShadow(activity,v);
                     t = "\u06e0\u06e6\u06db\u06d9\u06e0\u06ec\u06e5\u06e4\u06dc\u06d8\u06e6\u06e5\u06df\u06dc\u06dc\u06e8\u06d8\u06d9\u06db\u06da\u06d9\u06df\u06e6\u06d8\u06df\u06d9\u06e6\u06d8\u06df\u06d9\u06d8\u06d8\u06e4\u06e0\u06e0\u06e1\u06ec\u06e6\u06d9\u06e8\u06d8\u06d7\u06d8\u06ec\u06d8\u06e8\u06d6\u06da\u06e7\u06e5\u06d8\u06ec\u06e4\u06dc\u06d7\u06d9\u06e1\u06d7\u06ec";
                     break;
                 case 1413411674:

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Click handler that forwards each click to CreateCalligraphyActivity.handleSecondClick with the
+ * Click handler that forwards each click to CreateCalligraphyActivity.pickColor with the
  * clicked view.
  */
 public final class CreateCalligraphySecondClickListener8 implements android.view.View.OnClickListener {
@@ -26,7 +26,7 @@ public final class CreateCalligraphySecondClickListener8 implements android.view
                 case 268697830:
                     // This is the only case that calls the activity. The string assigned next
                     // decides whether the loop then returns.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleSecondClick(activity, view);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.pickColor(activity, view);
                     s = "\u06e2\u06d6\u06d6\u06d6\u06eb\u06eb\u06da\u06eb\u06e1\u06d9\u06d6\u06e6\u06dc\u06e4\u06dc\u06ec\u06db\u06e0\u06e4\u06d8\u06d8\u06d6\u06db\u06dc\u06d8\u06df\u06eb\u06e2\u06e5\u06e1\u06d8\u06d9\u06e8\u06e7\u06d8\u06da\u06e5\u06e5\u06e5\u06da\u06db\u06ec\u06db\u06dc\u06d8\u06e0\u06df\u06dc\u06d8\u06e6\u06e4\u06d8\u06e6\u06d8\u06da\u06db\u06ec";
                     break;
                 case 1832737044:

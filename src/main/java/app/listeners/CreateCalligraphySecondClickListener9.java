@@ -31,7 +31,7 @@ public final class CreateCalligraphySecondClickListener9 implements View.OnClick
                 case -513591355:
                     // The only call with an effect in this handler; it receives the activity and
                     // the clicked view, and the state changes right after it.
-                    CreateCalligraphyActivity.runSecondAction(this.activity, view);
+                    CreateCalligraphyActivity.setRatioPortrait(this.activity, view);
                     str = "\u06e4\u06ec\u06e1\u06d8\u06da\u06e7\u06db\u06e5\u06db\u06e1\u06d6\u06d7\u06e2\u06e0\u06df\u06e5\u06d8\u06eb\u06eb\u06e5\u06d8\u06d9\u06ec\u06e4\u06e2\u06ec\u06df\u06d6\u06ec\u06e5\u06dc\u06ec\u06e0\u06e2\u06e0\u06e8\u06e4\u06e1\u06d8\u06da\u06eb\u06d6\u06d8\u06d7\u06df\u06e6\u06e4\u06df\u06e4";
                     continue;
                 case 124005145:

@@ -6,7 +6,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
  * Click listener that hands its activity and the tapped view to
- * CreateCalligraphyActivity.handleSecondaryClick.
+ * CreateCalligraphyActivity.showOverlayBlur.
  */
 public final class CreateCalligraphySecondaryClickListener implements View.OnClickListener {
     public final CreateCalligraphyActivity activity;
@@ -34,7 +34,7 @@ public final class CreateCalligraphySecondaryClickListener implements View.OnCli
                 case 59686107:
                     // This call is the listener's only effect. The state strings around it only
                     // order the steps.
-                    CreateCalligraphyActivity.handleSecondaryClick(activity, view);
+                    CreateCalligraphyActivity.showOverlayBlur(activity, view);
                     state = "\u06db\u06e4\u06db\u06e8\u06d6\u06da\u06e7\u06eb\u06e4\u06d6\u06d8\u06e2\u06e4\u06e7\u06e2\u06dc\u06e1\u06e6\u06d8\u06da\u06db\u06d8\u06d8\u06db\u06d8\u06da\u06e2\u06d6\u06e0\u06e4\u06e5\u06d6\u06db\u06e0\u06e8\u06d8\u06eb\u06e7\u06e7\u06eb\u06d6\u06d8\u06d8\u06dc\u06d8\u06d6\u06e2\u06e0\u06e6\u06d8\u06d9\u06db\u06e5\u06d8\u06e5\u06d7\u06db\u06dc\u06e6\u06da\u06d8\u06df\u06e6\u06d8\u06db\u06dc\u06e7\u06d8\u06df\u06d9\u06e1\u06d8\u06d7\u06d9\u06e2\u06e2\u06e2\u06dc\u06dc\u06e2\u06d8\u06e7\u06da\u06d6\u06e4\u06ec\u06ec\u06dc\u06d9\u06dc\u06d8";
                     break;
                 case 126575248:

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards a click to CreateCalligraphyActivity.addCastomSignature with the held activity and the
+ * Forwards a click to CreateCalligraphyActivity.addCustomSignature with the held activity and the
  * clicked view.
  */
 public final class CreateCalligraphySignatureClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class CreateCalligraphySignatureClickListener implements View.OnCli
                 case -510542964:
                     // The call precedes the next state assignment, so it completes before the loop
                     // picks its next step.
-                    CreateCalligraphyActivity.addCastomSignature(activity, view);
+                    CreateCalligraphyActivity.addCustomSignature(activity, view);
                     state = "\u06da\u06d9\u06e0\u06e2\u06e0\u06d7\u06d8\u06d6\u06ec\u06e4\u06ec\u06e6\u06d8\u06df\u06d8\u06e0\u06eb\u06e8\u06e7\u06d8\u06e1\u06e0\u06e2\u06d9\u06d8\u06d6\u06eb\u06df\u06e2\u06dc\u06d9\u06db\u06e2\u06db\u06ec\u06d6\u06db\u06e6\u06db\u06e6\u06e2\u06d9\u06d6\u06e4\u06df\u06d8\u06e4\u06e1\u06d6\u06df\u06e8\u06db\u06db\u06d9\u06dc\u06dc\u06e0\u06e8\u06d9\u06e7\u06db\u06e7\u06d7\u06d8\u06df\u06db\u06e6\u06e1\u06ec\u06e0\u06e0\u06e0\u06e2\u06df\u06eb\u06e1\u06e0\u06d8\u06ec\u06d9\u06ec";
                     continue;
                 case -155798027:

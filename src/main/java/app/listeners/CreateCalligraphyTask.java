@@ -8,7 +8,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import java.util.concurrent.Callable;
 
 /**
- * Defers CreateCalligraphyActivity.buildCalligraphy so it can run wherever the Callable is
+ * Defers CreateCalligraphyActivity.saveTemplate so it can run wherever the Callable is
  * submitted.
  */
 public final class CreateCalligraphyTask implements Callable {
@@ -37,7 +37,7 @@ public final class CreateCalligraphyTask implements Callable {
             switch (encrypted.hashCode() ^ 0x26e ^ 0x3be ^ 0x135 ^ 0x25a ^ 0x3d6 ^ 0x19b ^ 0x216 ^ 0xcb2ac2cb) {
                 case -1714147336:
                     // The result is returned as a plain Object, so the caller casts it.
-                    return CreateCalligraphyActivity.buildCalligraphy(this.activity, this.bitmap, this.context);
+                    return CreateCalligraphyActivity.saveTemplate(this.activity, this.bitmap, this.context);
                 case 655805348:
                     encrypted = "\u06e6\u06e0\u06ec\u06e4\u06dc\u06e1\u06e2\u06d9\u06e1\u06d8\u06e5\u06db\u06e1\u06e6\u06e8\u06d6\u06d8\u06d9\u06e1\u06e0\u06e2\u06df\u06e5\u06ec\u06da\u06e8\u06d8\u06db\u06eb\u06e4\u06df\u06e1\u06d9\u06d8\u06eb\u06d7\u06d8\u06d7\u06d6\u06d8\u06e7\u06e8\u06dc\u06d8\u06d9\u06d7\u06d7\u06e5\u06ec\u06df\u06d8\u06e8\u06d8\u06d9\u06df\u06e4\u06e1\u06e1\u06e5\u06eb\u06df\u06d7\u06d8\u06e5\u06ec\u06e5\u06e8\u06df";
                     break;

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Forwards clicks to CreateCalligraphyActivity.handleThirdViewClick, so the handling logic stays
+ * Forwards clicks to CreateCalligraphyActivity.resetCurve, so the handling logic stays
  * in the activity.
  */
 public final class CreateCalligraphyThirdClickListener2 implements View.OnClickListener{
@@ -39,7 +39,7 @@ public final class CreateCalligraphyThirdClickListener2 implements View.OnClickL
                     break;
                 case 1597240430:
                     // Invoked once per click before the state advances toward the return.
-                    CreateCalligraphyActivity.handleThirdViewClick(activity,v);
+                    CreateCalligraphyActivity.resetCurve(activity,v);
                     t = "\u06e8\u06e6\u06dc\u06d8\u06e7\u06e4\u06dc\u06db\u06ec\u06e4\u06da\u06db\u06e7\u06e8\u06df\u06e4\u06eb\u06e5\u06db\u06e1\u06e8\u06e8\u06e7\u06d8\u06d7\u06e6\u06eb\u06db\u06e7\u06eb\u06e2\u06ec\u06e6\u06e0\u06e0\u06e7\u06e8\u06d8\u06dc\u06e1\u06dc\u06db\u06e8\u06d8\u06d8\u06eb\u06ec\u06df\u06e6\u06d7\u06e1\u06d8\u06e1\u06eb\u06e1\u06d8\u06e1\u06e4\u06df\u06df\u06d8\u06dc\u06dc\u06d8\u06d7\u06d6\u06d7\u06db";
                     break;
             }

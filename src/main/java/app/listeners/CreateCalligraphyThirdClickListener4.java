@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Click handler that passes each click to CreateCalligraphyActivity.handleThirdClick with the
+ * Click handler that passes each click to CreateCalligraphyActivity.clearFill with the
  * clicked view.
  */
 public final class CreateCalligraphyThirdClickListener4 implements android.view.View.OnClickListener {
@@ -33,7 +33,7 @@ public final class CreateCalligraphyThirdClickListener4 implements android.view.
                 case 1965399893:
                     // The handler runs once per pass through this case, which is followed by a
                     // move to the next state string.
-                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.handleThirdClick(activity, view);
+                    com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity.clearFill(activity, view);
                     s = "\u06d7\u06e2\u06d6\u06d8\u06e7\u06db\u06e1\u06d8\u06da\u06eb\u06ec\u06db\u06eb\u06e1\u06d8\u06db\u06d7\u06d9\u06d7\u06df\u06e8\u06d8\u06d6\u06da\u06e6\u06d8\u06d7\u06e1\u06d6\u06d8\u06e8\u06d9\u06e4\u06d9\u06e4\u06e1\u06e5\u06dc\u06d7\u06e0\u06e6\u06d7\u06e8\u06db\u06d6\u06d8\u06e1\u06d9\u06ec";
                     break;
                 // Since s is not reassigned here, the loop re-evaluates the same key.

@@ -27,7 +27,7 @@ public final class CreateCalligraphyThirdClickListener5 implements View.OnClickL
                 case -903689271:
                     // The only call with an effect in this handler; the next state is set right
                     // after it, so it runs once per click.
-                    CreateCalligraphyActivity.runThirdAction(this.activity, view);
+                    CreateCalligraphyActivity.setRatioStory(this.activity, view);
                     str = "\u06da\u06eb\u06eb\u06da\u06db\u06dc\u06d8\u06e0\u06d8\u06e4\u06d6\u06e0\u06e1\u06e0\u06e2\u06e1\u06d8\u06eb\u06e4\u06d8\u06d7\u06e1\u06dc\u06da\u06e1\u06db\u06df\u06df\u06e7\u06d8\u06d7\u06df\u06eb\u06d6\u06d8\u06eb\u06ec\u06df\u06d7\u06e0\u06d7\u06df\u06e8\u06e1\u06d8\u06d8\u06ec\u06dc\u06d6\u06e8\u06e2\u06dc\u06d8\u06d6\u06d7\u06e8\u06e7\u06da\u06d6\u06dc\u06da\u06d6\u06db\u06e8\u06eb\u06e5\u06db\u06d7\u06e5\u06d8\u06e1\u06e5\u06e7\u06d6\u06dc\u06d8";
                     continue;
                 case -412056926:

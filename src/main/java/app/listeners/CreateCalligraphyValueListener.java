@@ -5,7 +5,7 @@ import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import callbacks.SelectionCallback;
 
 /**
- * Passes each selected value to CreateCalligraphyActivity.applySelection on the activity given at
+ * Passes each selected value to CreateCalligraphyActivity.applySeekValue on the activity given at
  * construction.
  */
 public final class CreateCalligraphyValueListener implements SelectionCallback {
@@ -36,7 +36,7 @@ public final class CreateCalligraphyValueListener implements SelectionCallback {
                     break;
                 case 441184838:
                     // Runs once per callback; the next state leads toward the return.
-                    CreateCalligraphyActivity.applySelection(this.activity, value);
+                    CreateCalligraphyActivity.applySeekValue(this.activity, value);
                     encrypted = "\u06e8\u06d9\u06ec\u06e7\u06e1\u06ec\u06d6\u06e6\u06e6\u06d8\u06df\u06e2\u06dc\u06e5\u06e0\u06e6\u06d8\u06e2\u06e4\u06d7\u06e5\u06e7\u06e4\u06e6\u06e4\u06e7\u06e2\u06e5\u06d8\u06e1\u06e4\u06e0\u06e0\u06d9\u06e2\u06d9\u06e1\u06e4\u06e6\u06db\u06da\u06dc\u06db\u06e2\u06e7\u06dc\u06e6\u06d8\u06e2\u06ec\u06e4\u06eb\u06dc\u06ec\u06e0\u06eb\u06e5\u06e2\u06e7\u06e5\u06d8\u06db\u06d6\u06e8\u06ec\u06da\u06d6\u06d6\u06e7\u06e2\u06d8\u06d8\u06dc\u06d6\u06ec\u06e6\u06d8";
                     break;
                 case 695251260:

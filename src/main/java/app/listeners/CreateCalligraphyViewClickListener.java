@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 
 /**
- * Routes view clicks to CreateCalligraphyActivity.onActionViewClick, passing the captured activity
+ * Routes view clicks to CreateCalligraphyActivity.editOrDuplicateText, passing the captured activity
  * and the clicked view unchanged.
  */
 public final class CreateCalligraphyViewClickListener implements View.OnClickListener {
@@ -35,7 +35,7 @@ public final class CreateCalligraphyViewClickListener implements View.OnClickLis
                 case -24123303:
                     // Runs on the thread that delivered the click, normally the main thread,
                     // before the next state is chosen.
-                    CreateCalligraphyActivity.onActionViewClick(this.activity, v);
+                    CreateCalligraphyActivity.editOrDuplicateText(this.activity, v);
                     state = "\u06da\u06eb\u06e4\u06d7\u06e4\u06df\u06e6\u06ec\u06e4\u06e5\u06dc\u06ec\u06eb\u06d8\u06e1\u06d6\u06e2\u06dc\u06d8\u06d9\u06e5\u06e7\u06e5\u06e6\u06e8\u06d6\u06d9\u06da\u06e0\u06e6\u06e8\u06ec\u06db\u06e6\u06d8\u06e4\u06db\u06e2\u06db\u06e2\u06d7\u06d7\u06e7\u06e4\u06df\u06d6\u06d6\u06d8\u06e4\u06dc\u06e5\u06d8\u06e2\u06df\u06e1\u06e0\u06d8\u06e5\u06d8\u06e8\u06d9\u06e5\u06e1\u06e5\u06d8\u06e6\u06ec\u06e4";
                     continue;
                 case 1854239157:

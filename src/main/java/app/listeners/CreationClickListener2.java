@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.CreationActivity;
 
 /**
- * Sends a view click to CreationActivity's static handleViewClick, together with the activity
+ * Sends a view click to CreationActivity's static onToolbarClick, together with the activity
  * captured at construction.
  */
 public final class CreationClickListener2 implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class CreationClickListener2 implements View.OnClickListener {
                 case -1370686739:
                     // This is the only case with an effect; the rest only step the state or
                     // return.
-                    CreationActivity.handleViewClick(activity, view);
+                    CreationActivity.onToolbarClick(activity, view);
                     state = "\u06d9\u06dc\u06e8\u06d8\u06e8\u06e2\u06e7\u06eb\u06e1\u06df\u06e6\u06e5\u06d8\u06eb\u06e8\u06e0\u06db\u06e7\u06e6\u06d8\u06e7\u06d7\u06df\u06e7\u06dc\u06e4\u06e1\u06df\u06d9\u06e0\u06e5\u06e1\u06d8\u06d6\u06e4\u06e1\u06d8\u06e0\u06e2\u06d8\u06d8\u06e7\u06e7\u06d8\u06e5\u06e6\u06db\u06e4\u06eb\u06e0\u06db\u06df\u06df\u06d8\u06e1\u06d8\u06d9\u06e1\u06d9\u06db\u06db\u06e0\u06e1\u06df\u06e4\u06eb\u06e8\u06e4\u06e7\u06dc\u06d9\u06da\u06e5\u06e2\u06d8\u06e7\u06e1\u06e5\u06e2\u06e8\u06e8\u06e7\u06d8\u06db\u06e8\u06d9";
                     continue;
                 case -1280060475:

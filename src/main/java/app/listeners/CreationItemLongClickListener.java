@@ -47,7 +47,7 @@ public final class CreationItemLongClickListener implements AdapterView.OnItemLo
                 case 507688682:
                     // This is the only exit from the loop. It passes parent, view, position and id
                     // through unchanged.
-                    return CreationActivity.handleItemSelected(activity, parent, view, position, id);
+                    return CreationActivity.startSelection(activity, parent, view, position, id);
                 // State is left as it was, so a string that matches no label loops here forever.
                 // Every assigned state must hash to a label.
                 default:

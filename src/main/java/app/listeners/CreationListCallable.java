@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Raw Callable that passes the list and ContentResolver to CreationActivity.collectPathsStatic.
+ * Raw Callable that passes the list and ContentResolver to CreationActivity.queryAlbumImages.
  * The result comes back as an Object.
  */
 public final class CreationListCallable implements Callable {
@@ -36,9 +36,9 @@ public final class CreationListCallable implements Callable {
                     s = "\u06e4\u06e7\u06e0\u06ec\u06da\u06e6\u06d8\u06df\u06d8\u06e5\u06df\u06e0\u06db\u06e6\u06e8\u06e8\u06eb\u06d6\u06d6\u06d8\u06eb\u06e7\u06d8\u06da\u06d8\u06d6\u06d8\u06dc\u06df\u06e5\u06d8\u06d9\u06d8\u06e1\u06d7\u06e5\u06e7\u06d8\u06d9\u06d9\u06d9\u06dc\u06ec\u06da\u06ec\u06e6\u06db\u06e8\u06d8\u06d8\u06db\u06ec\u06dc\u06d8\u06dc\u06e1\u06d8\u06d7\u06dc\u06e8\u06d8";
                     continue;
                 case -237260100:
-                    // This is the only exit from the loop. The result of collectPathsStatic is
+                    // This is the only exit from the loop. The result of queryAlbumImages is
                     // returned unchanged.
-                    return CreationActivity.collectPathsStatic
+                    return CreationActivity.queryAlbumImages
                             (items, resolver);
                 default:
                     continue;

@@ -9,7 +9,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Captures the activity, the item list and a ContentResolver at construction, and hands all three
- * to collectPathsFallback when run.
+ * to listSaveFolderImages when run.
  */
 public final class CreationTaskCallable implements Callable {
     public final CreationActivity activity;
@@ -36,7 +36,7 @@ public final class CreationTaskCallable implements Callable {
                 case -1502026224:
                     // Runs on whatever thread executes this Callable, not necessarily the main
                     // thread. The result comes back as Object.
-                    return CreationActivity.collectPathsFallback(this.activity, this.items, this.resolver);
+                    return CreationActivity.listSaveFolderImages(this.activity, this.items, this.resolver);
                 case -1021853486:
                     state = "\u06d8\u06e8\u06db\u06e4\u06d7\u06db\u06db\u06ec\u06e0\u06d9\u06eb\u06e6\u06d8\u06e5\u06e6\u06db\u06e8\u06e2\u06d9\u06dc\u06d6\u06e6\u06d8\u06e7\u06da\u06db\u06e2\u06e0\u06d6\u06e1\u06ec\u06e5\u06e8\u06ec\u06dc\u06d6\u06e6\u06dc\u06d8\u06d9\u06da\u06d9\u06e4\u06eb\u06e7\u06df\u06d9\u06ec\u06e5\u06d8\u06df\u06e6\u06d8\u06dc\u06e1\u06e6\u06d8\u06d8\u06d6\u06df\u06dc\u06e2\u06e7\u06eb\u06e1\u06e6\u06dc\u06d6\u06d8\u06d8\u06d6\u06e4\u06e1\u06d8\u06da\u06e2\u06eb";
                     continue;

@@ -3,7 +3,7 @@ package app.listeners;
 import android.view.View;
 
 /**
- * Click handler that forwards each click on its view to DesignActivity.handleJ0Action, passing the
+ * Click handler that forwards each click on its view to DesignActivity.deleteSelected, passing the
  * activity it was built with.
  */
 public final class DesignActivityClickListener implements View.OnClickListener {
@@ -29,7 +29,7 @@ public final class DesignActivityClickListener implements View.OnClickListener {
                 case 1700576985:
                     // The delegate call is the only side effect. The other cases only move to the
                     // next state.
-                    com.myapp.fontcalligraphy.activity.DesignActivity.handleJ0Action(this.activity, view);
+                    com.myapp.fontcalligraphy.activity.DesignActivity.deleteSelected(this.activity, view);
                     str = "\u06e4\u06db\u06e2\u06db\u06dc\u06d7\u06db\u06e6\u06e8\u06d8\u06e1\u06e0\u06e7\u06e2\u06eb\u06e6\u06d8\u06e4\u06ec\u06e4\u06eb\u06e0\u06e6\u06d8\u06e8\u06d6\u06e0\u06eb\u06e2\u06e6\u06e8\u06e0\u06d6\u06d8\u06db\u06e8\u06e6\u06d8\u06e8\u06eb\u06e5\u06e4\u06ec\u06d6\u06e5\u06e7\u06e7\u06e2\u06e0\u06d8\u06da\u06d8\u06db\u06da\u06e5\u06ec\u06d8\u06d8\u06d9\u06e7\u06e5\u06d7\u06e8\u06e6\u06da\u06ec\u06d8\u06d8\u06da\u06e2\u06d6\u06d8\u06ec\u06d7\u06df\u06e8\u06e5\u06e8\u06d8";
                     break;
                 // The only exit from the loop.

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Click handler that forwards each click to DesignActivity.handleViewClick with the clicked view.
+ * Click handler that forwards each click to DesignActivity.backOrCancel with the clicked view.
  */
 public final class DesignClickListener implements android.view.View.OnClickListener {
 
@@ -26,7 +26,7 @@ public final class DesignClickListener implements android.view.View.OnClickListe
                 case 790653100:
                     // This is the only call out of the listener. It runs once per visit to this
                     // case before the state moves on.
-                    com.myapp.fontcalligraphy.activity.DesignActivity.handleViewClick(activity, v);
+                    com.myapp.fontcalligraphy.activity.DesignActivity.backOrCancel(activity, v);
                     s = "\u06e4\u06e7\u06df\u06e6\u06e0\u06e5\u06d8\u06eb\u06e8\u06d9\u06e1\u06e5\u06e8\u06e2\u06e0\u06e8\u06e1\u06df\u06dc\u06dc\u06d9\u06dc\u06e1\u06eb\u06ec\u06e7\u06e6\u06e6\u06d8\u06e4\u06dc\u06e5\u06d8\u06d8\u06ec\u06dc\u06d8\u06ec\u06eb\u06da\u06d8\u06e2\u06d6\u06d8\u06dc\u06dc\u06d9\u06da\u06e6\u06dc\u06e0\u06e8\u06ec\u06e8\u06df\u06e5\u06ec\u06e1";
                     break;
                 case 1754457004:

@@ -35,7 +35,7 @@ public final class DesignClickListener2 implements View.OnClickListener {
                 case 1461104038:
                     // The clicked view goes on unchanged, so the activity can tell which control
                     // was pressed.
-                    DesignActivity.dispatchClick(activity, view);
+                    DesignActivity.toggleSelectAll(activity, view);
                     s = "\u06e0\u06e4\u06d9\u06e6\u06df\u06e8\u06d7\u06da\u06e1\u06eb\u06d8\u06da\u06e1\u06d6\u06d8\u06e2\u06ec\u06e4\u06e8\u06e0\u06d7\u06df\u06e7\u06d8\u06e4\u06d6\u06e1\u06d8\u06e8\u06e8\u06e8\u06d8\u06e5\u06e5\u06d9\u06ec\u06e6\u06d8\u06d8\u06dc\u06e0\u06da\u06e0\u06e2\u06ec\u06e4\u06e7\u06e4\u06d8\u06d8\u06e5\u06db\u06e5\u06d8\u06da\u06da\u06eb\u06e5\u06e4\u06e5\u06e1\u06e7\u06e8\u06d8\u06e2\u06da\u06e5\u06da\u06d9\u06d8\u06d8\u06d8\u06d8\u06e6\u06d8\u06d9\u06e6\u06e1";
                     break;
                 case 2045853860:

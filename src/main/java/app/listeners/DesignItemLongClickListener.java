@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.myapp.fontcalligraphy.activity.DesignActivity;
 
 /**
- * Handles long presses on adapter items by delegating to DesignActivity.dispatchItemClick with all
+ * Handles long presses on adapter items by delegating to DesignActivity.startSelection with all
  * callback arguments unchanged.
  */
 public final class DesignItemLongClickListener implements AdapterView.OnItemLongClickListener {
@@ -35,7 +35,7 @@ public final class DesignItemLongClickListener implements AdapterView.OnItemLong
                 case -1937985828:
                     // Parent, view, position and id pass through untouched, so the delegate sees
                     // exactly what the adapter reported.
-                    return DesignActivity.dispatchItemClick(activity, parent, view, position, id);
+                    return DesignActivity.startSelection(activity, parent, view, position, id);
                 case -1416577268:
                     state = "\u06db\u06d7\u06e6\u06e6\u06e5\u06e7\u06ec\u06e5\u06d6\u06d8\u06e8\u06e7\u06dc\u06d6\u06d6\u06dc\u06d6\u06d9\u06db\u06ec\u06e0\u06e6\u06e1\u06e1\u06e2\u06e5\u06da\u06e5\u06eb\u06e4\u06d6\u06ec\u06e6\u06eb\u06d9\u06e4\u06e6\u06e5\u06d9\u06d6\u06df\u06e8\u06da\u06e8\u06ec\u06eb\u06ec\u06dc\u06e2\u06d9\u06e5\u06e8\u06df\u06e7";
                     continue;

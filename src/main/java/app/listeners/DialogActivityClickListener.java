@@ -34,7 +34,7 @@ public final class DialogActivityClickListener implements View.OnClickListener {
                 case -10791378:
                     // This is the only branch with an effect. The clicked view is passed on as
                     // received, and then s is replaced so the next pass selects another state.
-                    MainActivity.handleDialogClick(activity, dialog, v);
+                    MainActivity.onExitDialogClick(activity, dialog, v);
                     s = "\u06d7\u06e0\u06e1\u06d8\u06d8\u06e7\u06e6\u06eb\u06d8\u06e5\u06d8\u06e0\u06e0\u06e4\u06e0\u06e4\u06d7\u06da\u06eb\u06e0\u06db\u06e0\u06ec\u06d8\u06db\u06db\u06d9\u06df\u06e1\u06d8\u06e7\u06e2\u06e4\u06e7\u06d9\u06df\u06e4\u06e6\u06d8\u06df\u06e5\u06ec\u06e8\u06d7\u06e5\u06d8\u06d8\u06ec\u06e7\u06db\u06d9\u06e5\u06d8\u06d9\u06e8\u06e7\u06d8\u06df\u06d9\u06dc\u06d8\u06e7\u06dc\u06d7\u06d8\u06e5\u06e7\u06dc\u06e8\u06d9\u06e8\u06e0\u06e5\u06d8\u06ec\u06d8\u06e4\u06e2\u06db\u06d9\u06eb\u06e8\u06e6\u06d9\u06d8\u06e7\u06d8\u06da\u06e0\u06e8";
                     continue;
                 case -761202508:

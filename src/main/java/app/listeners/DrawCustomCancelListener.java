@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.myapp.fontcalligraphy.activity.DrawCustomActivity;
 
 /**
- * Forwards a dialog cancel to DrawCustomActivity.dispatchDialogCancel.
+ * Forwards a dialog cancel to DrawCustomActivity.dismissDiscardDialog.
  */
 public final class DrawCustomCancelListener implements DialogInterface.OnCancelListener {
 
@@ -57,7 +57,7 @@ public final class DrawCustomCancelListener implements DialogInterface.OnCancelL
                 case 1457387355: {
                     // The single call out. The dialog is forwarded unchanged, and the state
                     // advances only after the call returns.
-                    DrawCustomActivity.dispatchDialogCancel(this.activity, dialog);
+                    DrawCustomActivity.dismissDiscardDialog(this.activity, dialog);
                     state = "\u06e1\u06e4\u06d9\u06d9\u06d9\u06d7\u06e5\u06da" +
                             "\u06e2\u06e8\u06e2\u06dc\u06d8\u06d8\u06df\u06d6" +
                             "\u06d8\u06db\u06e6\u06e8\u06d6\u06df\u06d7\u06da" +

@@ -36,7 +36,7 @@ public final class DrawCustomCancelListener2 implements DialogInterface.OnCancel
                 case -613191926:
                     // The dialog is passed exactly as the framework supplied it. This listener
                     // neither dismisses nor changes the dialog itself.
-                    DrawCustomActivity.onDialogDismissAction(activity, dialog);
+                    DrawCustomActivity.dismissSizeDialog(activity, dialog);
                     branchSelector = "\u06d9\u06e5\u06e2\u06da\u06d7\u06e5\u06d8\u06dc\u06e6\u06e7\u06eb\u06e8\u06db\u06ec\u06e5\u06e8\u06d8\u06eb\u06eb\u06e6\u06d8\u06eb\u06eb\u06da\u06d7\u06d8\u06d6\u06dc\u06d7\u06db\u06e4\u06e1\u06e6\u06d8\u06df\u06eb\u06e1\u06e0\u06e6\u06dc\u06e0\u06e8\u06d7\u06e4\u06d6\u06d9\u06ec\u06e7\u06e8";
                     continue;
                 case -41593465:

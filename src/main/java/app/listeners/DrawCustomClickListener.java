@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.DrawCustomActivity;
 
 /**
- * Forwards clicks to DrawCustomActivity.handleClick through a hash-driven state loop.
+ * Forwards clicks to DrawCustomActivity.onToolClick through a hash-driven state loop.
  */
 public final class DrawCustomClickListener implements View.OnClickListener  {
     public final DrawCustomActivity activity;
@@ -35,8 +35,8 @@ public final class DrawCustomClickListener implements View.OnClickListener  {
                     break;
                 case 109143677: 
                     // The activity and view pass through unchanged. No null check happens here, so
-                    // handleClick receives whatever was given.
-                    DrawCustomActivity.handleClick(activity, view);
+                    // onToolClick receives whatever was given.
+                    DrawCustomActivity.onToolClick(activity, view);
                     char_seq = "\u06eb\u06e7\u06e6\u06d8\u06d9\u06e0\u06e6\u06e1\u06e5\u06e5\u06d9\u06e8\u06d8\u06d8\u06e2\u06db\u06e1\u06db\u06e5\u06d8\u06d9\u06db\u06e2\u06eb\u06e1\u06e7\u06e5\u06d9\u06d9\u06e7\u06e2\u06e2\u06e1\u06d8\u06d8\u06d8\u06da\u06da\u06e1\u06d8\u06eb\u06e5\u06ec\u06df\u06e1\u06e7\u06d8\u06da\u06e7\u06e4\u06e0\u06eb\u06e6\u06d8\u06e4\u06e7\u06e1\u06e4\u06da\u06da\u06dc\u06eb\u06d8\u06d6\u06dc\u06d8\u06d6\u06d6\u06e5";
                     break;
                 case 830319870: 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.DrawCustomActivity;
 
 /**
- * Click handler for the custom drawing screen that calls DrawCustomActivity.onViewClicked with the
+ * Click handler for the custom drawing screen that calls DrawCustomActivity.onBackOrCloseClick with the
  * held activity and the clicked view.
  */
 public final class DrawCustomClickListener10 implements View.OnClickListener {
@@ -31,7 +31,7 @@ public final class DrawCustomClickListener10 implements View.OnClickListener {
                 case -1121688366:
                     // The static method receives the activity explicitly, because it has no
                     // instance to run on.
-                    DrawCustomActivity.onViewClicked(this.activity, v);
+                    DrawCustomActivity.onBackOrCloseClick(this.activity, v);
                     str = "\u06dc\u06da\u06e2\u06e8\u06e1\u06dc\u06d8\u06d8\u06e7\u06e1\u06e7\u06ec\u06e8\u06d7\u06e2\u06d8\u06d7\u06df\u06e4\u06d8\u06d9\u06e7\u06e7\u06dc\u06da\u06db\u06e2\u06e8\u06e5\u06db\u06e8\u06d7\u06d6\u06df\u06d8\u06dc\u06d8\u06da\u06df\u06e6\u06d8\u06d9\u06d9\u06d6\u06d8\u06db\u06e1\u06eb";
                     break;
                 case 16411511:

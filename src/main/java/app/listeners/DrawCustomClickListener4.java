@@ -45,7 +45,7 @@ public final class DrawCustomClickListener4 implements DialogInterface.OnClickLi
                 case 2120202986:
                     // The dialog and button index are passed through unchanged, so the activity
                     // alone decides what each button does.
-                    DrawCustomActivity.dispatchDialogClick(this.activity, dialog, i);
+                    DrawCustomActivity.discardDrawing(this.activity, dialog, i);
                     str = "\u06e7\u06d8\u06e5\u06d8\u06e1\u06d7\u06df\u06d8\u06da\u06d8\u06e0\u06e6\u06e6\u06d8\u06dc\u06e5\u06dc\u06d6\u06dc\u06d8\u06e8\u06d7\u06e1\u06e2\u06d7\u06e2\u06d8\u06eb\u06e5\u06e2\u06df\u06e5\u06da\u06e4\u06e0\u06e8\u06d8\u06df\u06e4\u06e8\u06e6\u06d9\u06ec\u06e6\u06d8\u06eb\u06e2\u06e1\u06d8\u06ec\u06eb\u06e0\u06df\u06e4\u06dc\u06e4\u06e1\u06e2\u06d6\u06eb\u06e6\u06d8\u06d9\u06dc\u06d6\u06d8\u06d8\u06d6\u06df";
                     break;
             }

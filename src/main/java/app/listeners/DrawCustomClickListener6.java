@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.DrawCustomActivity;
 
 /**
- * Click listener that sends a view click to DrawCustomActivity's static onViewClicked, passing the
+ * Click listener that sends a view click to DrawCustomActivity's static onBackOrCloseClick, passing the
  * stored activity explicitly.
  */
 public final class DrawCustomClickListener6 implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class DrawCustomClickListener6 implements View.OnClickListener {
                 case -1900222027:
                     // This is the only call into the activity. The state is replaced right after
                     // it, so the call runs once per visit to this case.
-                    DrawCustomActivity.onViewClicked(activity, view);
+                    DrawCustomActivity.onBackOrCloseClick(activity, view);
                     state = "\u06e7\u06e1\u06dc\u06d9\u06e8\u06d6\u06eb\u06e1\u06eb\u06ec\u06d6\u06d9\u06e8\u06d8\u06d9\u06d9\u06e6\u06d9\u06db\u06dc\u06da\u06db\u06d9\u06e4\u06d7\u06d8\u06d8\u06d9\u06e5\u06e0\u06ec\u06e2\u06e0\u06e2\u06d6\u06d6\u06da\u06dc\u06e2\u06d6\u06e7\u06e6\u06dc\u06e4\u06e5\u06d8\u06df\u06ec\u06df\u06e4\u06e0\u06e2\u06ec\u06db\u06e6\u06dc\u06da\u06df\u06e2\u06eb\u06e1\u06d8\u06ec\u06e5\u06e6\u06d8";
                     continue;
                 case 24559667:

@@ -31,7 +31,7 @@ public final class DrawCustomDialogClickListener implements DialogInterface.OnCl
                 case -106296221:
                     // The static handler gets only the dialog and which, with no activity
                     // reference.
-                    DrawCustomActivity.handleDialogClick(dialog, which);
+                    DrawCustomActivity.dismissClearDialog(dialog, which);
                     state = "\u06db\u06d7\u06e1\u06d8\u06d9\u06d6\u06e1\u06ec\u06e5\u06e5\u06d8\u06d6\u06d6\u06e6\u06db\u06df\u06df\u06d6\u06d6\u06d9\u06e0\u06d8\u06dc\u06e1\u06e7\u06e1\u06e0\u06e1\u06e5\u06ec\u06e8\u06d9\u06e4\u06d6\u06e4\u06e7\u06e6\u06dc\u06dc\u06dc\u06e6\u06d8\u06da\u06e6\u06dc\u06d8\u06e2\u06da\u06d8\u06d8\u06eb\u06e4\u06d6\u06d8\u06ec\u06e7\u06e6\u06d8\u06e4\u06e7\u06e7\u06d6\u06dc\u06e8\u06e1\u06e7\u06d9\u06ec\u06e1\u06d9\u06d7\u06e7\u06e1\u06d9\u06d9\u06e8\u06e2\u06df\u06d6\u06eb\u06e0\u06d6\u06e1\u06df\u06e0\u06d6\u06d6";
                     continue;
                 case 352736616:

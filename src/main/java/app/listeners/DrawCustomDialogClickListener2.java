@@ -35,7 +35,7 @@ public final class DrawCustomDialogClickListener2 implements DialogInterface.OnC
                 case -529113243:
                     // which is passed on as received from the dialog framework, so the handler
                     // sees the same button identifier the framework reported.
-                    DrawCustomActivity.onDialogButtonClick(this.activity, dialog, which);
+                    DrawCustomActivity.applySize(this.activity, dialog, which);
                     key = "\u06d7\u06db\u06d6\u06df\u06d8\u06e5\u06d8\u06db\u06e4\u06e8\u06e5\u06e6\u06e0\u06e4\u06e5\u06e1\u06d8\u06e0\u06e5\u06ec\u06eb\u06d7\u06da\u06ec\u06dc\u06dc\u06d8\u06d9\u06d9\u06d9\u06e2\u06dc\u06d6\u06d6\u06db\u06d6\u06d8\u06e5\u06e6\u06e8\u06d8\u06df\u06d8\u06e4\u06df\u06df\u06e6\u06d8\u06d9\u06e1\u06df\u06df\u06e8\u06e6\u06d8\u06da\u06e4\u06e8\u06d6\u06e7\u06df\u06da\u06e4\u06e2\u06e7\u06dc\u06eb\u06da\u06db\u06dc\u06d8\u06df\u06d6\u06df\u06db\u06eb\u06e0";
                     continue;
                 case 414464337:

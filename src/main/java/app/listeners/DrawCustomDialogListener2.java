@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import com.myapp.fontcalligraphy.activity.DrawCustomActivity;
 
 /**
- * Dialog click listener that forwards every click to DrawCustomActivity.handleDialogClick.
+ * Dialog click listener that forwards every click to DrawCustomActivity.clearDrawing.
  */
 public final class DrawCustomDialogListener2 implements DialogInterface.OnClickListener {
 
@@ -38,7 +38,7 @@ public final class DrawCustomDialogListener2 implements DialogInterface.OnClickL
                 case 1987693014:
                     // The dialog and which are passed as received. Per DialogInterface, which is
                     // the clicked button constant or the clicked item's position.
-                    DrawCustomActivity.handleDialogClick(activity,dialog,which);
+                    DrawCustomActivity.clearDrawing(activity,dialog,which);
                     temp="\u06ec\u06eb\u06e8\u06e7\u06e5\u06d6\u06d8\u06df\u06e5\u06e7\u06d8\u06ec\u06d8\u06dc\u06d8\u06d9\u06df\u06d9\u06dc\u06d9\u06d9\u06df\u06dc\u06e0\u06e5\u06da\u06d9\u06db\u06d6\u06d9\u06e0\u06e0\u06e2\u06e7\u06da\u06e0\u06d6\u06e5\u06d9\u06dc\u06e1\u06df\u06dc\u06e1\u06e8\u06d9\u06db\u06e1\u06d8\u06e0\u06e1\u06dc\u06d8\u06d9\u06db\u06e0\u06e8\u06e2\u06e0";
                     break;
             }

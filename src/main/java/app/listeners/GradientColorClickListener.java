@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.GradientColorActivity;
 
 /**
- * Forwards a view click to GradientColorActivity.dispatchSecondaryClick, passing the activity
+ * Forwards a view click to GradientColorActivity.pickSecondColor, passing the activity
  * captured at construction.
  */
 public final class GradientColorClickListener implements View.OnClickListener {
@@ -34,7 +34,7 @@ public final class GradientColorClickListener implements View.OnClickListener {
                 case 713348611:
                     // The only step with an effect; it runs at most once per click because the
                     // state then moves on.
-                    GradientColorActivity.dispatchSecondaryClick(this.activity, view);
+                    GradientColorActivity.pickSecondColor(this.activity, view);
                     encrypted = "\u06e2\u06d8\u06d7\u06d8\u06e1\u06d8\u06d8\u06db\u06e2\u06ec\u06df\u06dc\u06d8\u06e0\u06e5\u06e4\u06da\u06e5\u06dc\u06d8\u06d8\u06e1\u06dc\u06e8\u06d8\u06e5\u06d8\u06d9\u06d7\u06da\u06e8\u06dc\u06ec\u06eb\u06eb\u06d9\u06e5\u06e4\u06eb\u06d8\u06dc\u06eb\u06e2\u06db\u06d6\u06d8\u06d6\u06e0\u06e6\u06e0\u06eb\u06df\u06d6\u06ec\u06dc\u06d8\u06e6\u06ec\u06d8\u06e6\u06e1\u06e1\u06d8\u06e4\u06e5\u06e7\u06d8\u06e5\u06db\u06e6";
                     break;
                 // The single exit, reached after the dispatch call.

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.GradientColorActivity;
 
 /**
- * Forwards clicks to GradientColorActivity.handleClick through a state loop keyed on
+ * Forwards clicks to GradientColorActivity.returnGradient through a state loop keyed on
  * String.hashCode.
  */
 public final class GradientColorClickListener2 implements View.OnClickListener {
@@ -40,7 +40,7 @@ public final class GradientColorClickListener2 implements View.OnClickListener {
                 case 1620512098: 
                     // The handler is invoked with the activity stored at construction and the
                     // clicked view, with no checks in between.
-                    GradientColorActivity.handleClick(activity, view);
+                    GradientColorActivity.returnGradient(activity, view);
                     char_seq = "\u06e5\u06e1\u06d6\u06e4\u06db\u06d8\u06d8\u06eb\u06d7\u06d6\u06d8\u06d7\u06db\u06d8\u06d8\u06e4\u06e1\u06e6\u06d9\u06dc\u06d8\u06da\u06d6\u06d6\u06d8\u06ec\u06db\u06e6\u06dc\u06df\u06e6\u06d8\u06e0\u06dc\u06dc\u06df\u06e0\u06dc\u06d8\u06e0\u06d7\u06d9\u06ec\u06df\u06d9\u06d7\u06e0\u06e6\u06d8\u06e7\u06e7\u06d6\u06d9\u06e6\u06e8\u06e2\u06da\u06d9\u06d8\u06d7\u06d6\u06e5\u06e4\u06e7\u06e2\u06db\u06e2\u06df\u06dc\u06d6\u06d8\u06e1\u06e2\u06d7\u06e4\u06e2\u06e5\u06d8\u06db\u06d9\u06e0\u06e1\u06e0\u06df\u06db\u06e8\u06e8\u06e0\u06e8\u06d8";
                     break;
             }

@@ -35,7 +35,7 @@ public final class GradientColorClickListener6 implements View.OnClickListener {
                 case 840895561:
                     // The clicked view goes on unchanged, which lets a single handler serve
                     // several views.
-                    GradientColorActivity.dispatchClick(activity, view);
+                    GradientColorActivity.onBackClick(activity, view);
                     s = "\u06ec\u06d7\u06d8\u06e8\u06ec\u06e2\u06e6\u06e2\u06d9\u06df\u06d6\u06d8\u06ec\u06db\u06df\u06d8\u06e8\u06e6\u06d8\u06e2\u06e1\u06eb\u06e6\u06df\u06e8\u06d8\u06da\u06dc\u06e6\u06d8\u06e2\u06d6\u06ec\u06e8\u06dc\u06d8\u06d8\u06e1\u06e2\u06ec\u06e4\u06d6\u06e7\u06d8\u06d9\u06e7\u06d8\u06d8\u06dc\u06da\u06e8\u06d8\u06db\u06d9\u06d8\u06da\u06d9\u06ec\u06e6\u06e1\u06e4\u06df\u06e5\u06da\u06e2\u06d7\u06eb\u06d6\u06e1\u06eb";
                     break;
                 case 1013462043:

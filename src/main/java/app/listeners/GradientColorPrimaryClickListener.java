@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.GradientColorActivity;
 
 /**
- * Routes a click to GradientColorActivity.dispatchPrimaryClick with the held activity and the
+ * Routes a click to GradientColorActivity.pickFirstColor with the held activity and the
  * clicked view.
  */
 public final class GradientColorPrimaryClickListener implements View.OnClickListener {
@@ -32,7 +32,7 @@ public final class GradientColorPrimaryClickListener implements View.OnClickList
                 case -64201917:
                     // The dispatch runs before the state is replaced, so it finishes ahead of any
                     // later step.
-                    GradientColorActivity.dispatchPrimaryClick(activity, view);
+                    GradientColorActivity.pickFirstColor(activity, view);
                     state = "\u06eb\u06e8\u06dc\u06d6\u06df\u06e1\u06dc\u06d7\u06e8\u06d8\u06e0\u06d6\u06e4\u06ec\u06e1\u06e7\u06d8\u06e4\u06d8\u06e7\u06e1\u06e4\u06db\u06eb\u06e2\u06e5\u06d8\u06e5\u06e8\u06d8\u06d8\u06dc\u06d6\u06e5\u06df\u06ec\u06eb\u06e2\u06ec\u06d9\u06db\u06da\u06d6\u06d8\u06d9\u06d8\u06da\u06d6\u06d8\u06e8\u06df\u06e2\u06e6\u06e6\u06e8\u06d8\u06db\u06ec\u06dc\u06d8\u06d9\u06da\u06e4\u06e6\u06ec\u06db\u06e6\u06e0\u06e5";
                     continue;
                 case 555942639:

@@ -1,7 +1,7 @@
 package app.listeners;
 
 /**
- * Runnable that calls GradientColorActivity.resetGradient on the stored activity. The thread it
+ * Runnable that calls GradientColorActivity.showGradient on the stored activity. The thread it
  * runs on is chosen by whoever posts it.
  */
 public final class GradientColorRunnable implements Runnable {
@@ -24,7 +24,7 @@ public final class GradientColorRunnable implements Runnable {
                 case -1129284469:
                     // The reset is called from this case only, then s advances toward the return
                     // case.
-                    com.myapp.fontcalligraphy.activity.GradientColorActivity.resetGradient(activity);
+                    com.myapp.fontcalligraphy.activity.GradientColorActivity.showGradient(activity);
                     s = "\u06e4\u06d8\u06dc\u06d8\u06d7\u06d8\u06e1\u06d8\u06d8\u06da\u06e8\u06e8\u06e7\u06df\u06eb\u06dc\u06e5\u06d8\u06e8\u06d7\u06e7\u06d9\u06ec\u06eb\u06ec\u06d6\u06d6\u06da\u06e8\u06d7\u06db\u06e7\u06e8\u06da\u06e8\u06e5\u06e8\u06df\u06e5\u06d8\u06ec\u06e0\u06e5\u06d8\u06d8\u06e6\u06e7\u06d8\u06df\u06d7\u06ec\u06dc\u06e1\u06df\u06e5\u06e7\u06d8\u06e6\u06dc\u06e0\u06e1\u06e0\u06e6\u06d8\u06df\u06e1\u06e7\u06db\u06d6\u06da\u06db\u06e5\u06dc\u06d8\u06d9\u06e4\u06d9\u06da\u06e4\u06e5\u06e1\u06e1\u06e6\u06d8\u06ec\u06db\u06d6\u06dc\u06d9\u06d6";
                     break;
                 case -436583335:

@@ -27,7 +27,7 @@ public final class MainClickListener2 implements View.OnClickListener {
                 case 1253637932:
                     // The view is passed as received, and the dispatcher decides what the click
                     // does.
-                    MainActivity.dispatchClick(activity, v);
+                    MainActivity.openScreen(activity, v);
                     branchSelector = "\u06d9\u06db\u06d9\u06da\u06d6\u06e1\u06d8\u06e8\u06e6\u06e8\u06e2\u06d9\u06df\u06d7\u06e8\u06dc\u06d9\u06e4\u06ec\u06e4\u06da\u06e4\u06d7\u06da\u06d6\u06d8\u06da\u06e4\u06d8\u06e7\u06d7\u06e8\u06e5\u06e5\u06e5\u06d8\u06e0\u06dc\u06e7\u06dc\u06e4\u06db\u06d7\u06e1\u06d6\u06d8\u06db\u06e0\u06e8\u06db\u06d9\u06df\u06da\u06df\u06e2\u06e7\u06e7\u06e5\u06da\u06ec\u06da\u06db\u06e8\u06e5\u06e0\u06d7\u06e7\u06d6\u06dc\u06ec\u06da\u06d7\u06e5\u06d8\u06e2\u06e7\u06d9\u06eb\u06d8\u06df\u06e6\u06e0\u06d6\u06dc\u06e6\u06e0";
                     continue;
                 case 996094024:

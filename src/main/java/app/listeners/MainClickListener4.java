@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.MainActivity;
 
 /**
- * Click listener that sends a view click to MainActivity's static onViewClicked, passing the
+ * Click listener that sends a view click to MainActivity's static showFontDialog, passing the
  * stored activity explicitly.
  */
 public final class MainClickListener4 implements View.OnClickListener {
@@ -27,7 +27,7 @@ public final class MainClickListener4 implements View.OnClickListener {
                 case -1506393926:
                     // This is the only call into the activity. The state is replaced right after
                     // it, so the call runs once per visit to this case.
-                    MainActivity.onViewClicked(activity, view);
+                    MainActivity.showFontDialog(activity, view);
                     state = "\u06d8\u06dc\u06d8\u06e0\u06d7\u06e6\u06e7\u06d6\u06e5\u06d8\u06d7\u06eb\u06dc\u06d9\u06d8\u06e5\u06d8\u06e2\u06df\u06e4\u06e0\u06d7\u06eb\u06d7\u06d7\u06ec\u06e5\u06e0\u06e1\u06e6\u06e5\u06e8\u06e5\u06e4\u06dc\u06d8\u06eb\u06e6\u06e6\u06e0\u06d6\u06d6\u06ec\u06ec\u06e8\u06e8\u06d6\u06e6\u06d8\u06eb\u06e7\u06db\u06d6\u06e6\u06ec\u06e6\u06e1\u06d8\u06da\u06e0\u06e4\u06d9\u06df\u06dc\u06e0\u06d8\u06d8\u06d8";
                     continue;
                 case -590370711:

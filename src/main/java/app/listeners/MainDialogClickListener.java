@@ -7,7 +7,7 @@ import android.widget.TextView;
 import com.myapp.fontcalligraphy.activity.MainActivity;
 
 /**
- * Click listener that hands its captured state to MainActivity.showFontDialog.
+ * Click listener that hands its captured state to MainActivity.chooseFont.
  */
 public final class MainDialogClickListener implements View.OnClickListener {
 
@@ -42,7 +42,7 @@ public final class MainDialogClickListener implements View.OnClickListener {
                 case -964276423:
                     // The captured activity, values, TextView and Dialog go in with the clicked
                     // view as the last argument.
-                    MainActivity.showFontDialog(activity,values,textView,dialog,v);
+                    MainActivity.chooseFont(activity,values,textView,dialog,v);
                     temp="\u06db\u06df\u06df\u06e2\u06e6\u06e0\u06d8\u06e7\u06e5\u06d8\u06e0\u06da\u06d7\u06da\u06e4\u06dc\u06d8\u06e8\u06ec\u06da\u06dc\u06e6\u06ec\u06d8\u06d7\u06dc\u06e4\u06e1\u06e5\u06df\u06d9\u06e7\u06ec\u06e6\u06d8\u06d8\u06e7\u06da\u06d8\u06e6\u06e1\u06e8\u06d7\u06e7\u06eb\u06e1\u06dc\u06e7";
                     break;
                 case -559315410:

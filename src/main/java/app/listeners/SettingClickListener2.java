@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.SettingActivity;
 
 /**
- * Forwards clicks to SettingActivity.handleClick through a hash-driven state loop.
+ * Forwards clicks to SettingActivity.showHowToUse through a hash-driven state loop.
  */
 public final class SettingClickListener2 implements View.OnClickListener  {
     public final SettingActivity activity;
@@ -35,7 +35,7 @@ public final class SettingClickListener2 implements View.OnClickListener  {
                     case 109863500: 
                         // The view is passed straight through. The activity is the one given at
                         // construction, held in a final field.
-                        SettingActivity.handleClick(activity, view);
+                        SettingActivity.showHowToUse(activity, view);
                         char_seq = "\u06da\u06dc\u06e6\u06d6\u06d7\u06da\u06df\u06e6\u06e2\u06da\u06eb\u06e1\u06d8\u06eb\u06e4\u06d8\u06d8\u06d9\u06d6\u06e7\u06da\u06e0\u06e4\u06e1\u06d8\u06d6\u06d8\u06e6\u06e5\u06e5\u06d9\u06d8\u06df\u06e8\u06e6\u06e6\u06d8\u06dc\u06e4\u06d8\u06d8\u06d9\u06e1\u06e0\u06db\u06dc\u06eb\u06e7\u06e1\u06d6\u06d8\u06e2\u06ec\u06e0\u06d9\u06e7\u06e4\u06e2\u06df\u06d8\u06d8\u06df\u06e0\u06e1\u06ec\u06e5\u06e7\u06eb\u06e4\u06d6\u06d8\u06e2\u06e5\u06e1\u06df\u06d6\u06e2\u06e2\u06e7";
                         break;
                     case 1501978277: 

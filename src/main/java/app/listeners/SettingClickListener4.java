@@ -36,7 +36,7 @@ public final class SettingClickListener4 implements View.OnClickListener {
                     break;
                 case -241607282:
                     // The clicked view goes to the font click handler unchanged.
-                    SettingActivity.handleFontClick(activity, view);
+                    SettingActivity.showFontDialog(activity, view);
                     s = "\u06e8\u06d7\u06da\u06d7\u06d7\u06e0\u06d6\u06e5\u06e1\u06da\u06e6\u06dc\u06e8\u06e4\u06d9\u06da\u06d6\u06d7\u06e5\u06e7\u06db\u06e5\u06d6\u06e6\u06d8\u06e8\u06eb\u06e1\u06eb\u06df\u06e1\u06eb\u06e7\u06e8\u06db\u06da\u06e1\u06d8\u06e8\u06e2\u06e2\u06d6\u06da\u06e2\u06ec\u06e6\u06d6\u06d8\u06db\u06db\u06e8\u06d8\u06e5\u06dc\u06db\u06db\u06dc\u06dc\u06d8\u06d7\u06e4\u06e4\u06da\u06e0\u06e6\u06d8\u06ec\u06df\u06e8";
                     break;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.myapp.fontcalligraphy.activity.SettingActivity;
 
 /**
- * Click handler for the settings screen that passes each click to SettingActivity.onViewClicked
+ * Click handler for the settings screen that passes each click to SettingActivity.backOrShare
  * together with the activity it was built with.
  */
 public final class SettingClickListener7 implements View.OnClickListener {
@@ -27,9 +27,9 @@ public final class SettingClickListener7 implements View.OnClickListener {
             // repeats without end.
             switch (str.hashCode() ^ 0x219 ^ 0x69 ^ 0x87 ^ 0x249 ^ 0x243 ^ 0x1f6 ^ 0x5b ^ 0xc61df06a) {
                 case -518138175:
-                    // The activity is passed explicitly because onViewClicked is static and gets
+                    // The activity is passed explicitly because backOrShare is static and gets
                     // no receiver of its own.
-                    SettingActivity.onViewClicked(this.activity, v);
+                    SettingActivity.backOrShare(this.activity, v);
                     str = "\u06e7\u06d7\u06e8\u06d8\u06db\u06ec\u06e5\u06d8\u06e6\u06e0\u06e5\u06eb\u06e0\u06da\u06ec\u06e4\u06dc\u06d6\u06dc\u06d8\u06e0\u06da\u06d8\u06e8\u06d9\u06e8\u06d8\u06e4\u06d9\u06e5\u06d8\u06da\u06e5\u06da\u06e5\u06e5\u06dc\u06d8\u06e4\u06d7\u06e6\u06d8\u06ec\u06e0\u06dc\u06d8\u06e0\u06dc\u06e6\u06d8\u06d7\u06e6\u06dc\u06d8\u06e5\u06eb\u06dc\u06e2\u06e7\u06d7\u06e1\u06e2\u06df\u06e2\u06df\u06e2\u06d6\u06db\u06d6\u06dc\u06eb\u06eb";
                     break;
                 case -413458978:

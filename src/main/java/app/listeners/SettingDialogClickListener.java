@@ -33,7 +33,7 @@ public final class SettingDialogClickListener implements View.OnClickListener {
                 case -641204364:
                     // This is the only call with an effect. Which click the callee handles is
                     // decided from the view.
-                    SettingActivity.onDialogViewClick(dialog, view);
+                    SettingActivity.chooseFont(dialog, view);
                     state = "\u06e6\u06df\u06e0\u06eb\u06d9\u06e0\u06ec\u06e5\u06e4\u06e2\u06da\u06e1\u06d8\u06dc\u06e0\u06df\u06e2\u06da\u06d6\u06d8\u06dc\u06d9\u06d8\u06d8\u06e4\u06e4\u06d8\u06d8\u06e5\u06dc\u06e8\u06d8\u06e2\u06db\u06e8\u06e7\u06e7\u06d6\u06db\u06db\u06e0\u06d7\u06e4\u06e1\u06e1\u06d8\u06d8\u06e0\u06e1\u06d8\u06e2\u06e1\u06e4\u06d7\u06e6\u06dc\u06e2\u06df\u06e7";
                     continue;
                 case -1722833157:

@@ -35,7 +35,7 @@ public final class TutorialUiVisibilityListener implements View.OnSystemUiVisibi
                 case 1405768102:
                     // The raw visibility flags are passed on untouched; interpreting them is left
                     // to the activity.
-                    TutorialActivity.startTutorial(this.activity, i);
+                    TutorialActivity.onUiVisibilityChange(this.activity, i);
                     str = "\u06e0\u06e7\u06e5\u06d8\u06d8\u06e4\u06e6\u06df\u06d9\u06d7\u06e4\u06db\u06d6\u06d8\u06e0\u06ec\u06e6\u06d8\u06d7\u06dc\u06e0\u06e8\u06df\u06e8\u06d8\u06ec\u06e0\u06e5\u06d8\u06e0\u06e7\u06db\u06ec\u06e1\u06e8\u06d8\u06e2\u06e6\u06ec\u06d6\u06db\u06dc\u06eb\u06e1\u06d6\u06d8\u06d8\u06e4\u06d7\u06e6\u06df\u06e5\u06d8";
                     break;
                 // Sole exit from the loop, reached only after the forwarding state.

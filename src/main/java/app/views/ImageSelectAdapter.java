@@ -47,22 +47,22 @@ public class ImageSelectAdapter extends BaseAdapter  {
 
         if (checked) {
             // Duplicates are skipped, so the activity's list holds each item at most once.
-            if (!((CreationActivity)this.activity).items2.contains(items.get(position))) {
-                ((CreationActivity)this.activity).items2.add(items.get(position));
+            if (!((CreationActivity)this.activity).selectedItems.contains(items.get(position))) {
+                ((CreationActivity)this.activity).selectedItems.add(items.get(position));
             }
         } else {
             // unchecking one item while all are selected leaves the select-all state
-            if(((CreationActivity)this.activity).items2.size() == items.size()) {
+            if(((CreationActivity)this.activity).selectedItems.size() == items.size()) {
                 // Removing one item while the selection is full clears the select-all state before
                 // the removal.
-                if (((CreationActivity)this.activity).isEditing) {
-                    ((CreationActivity)this.activity).isEditing = false;
-                    ((CreationActivity)this.activity).setLabelText();
+                if (((CreationActivity)this.activity).allSelected) {
+                    ((CreationActivity)this.activity).allSelected = false;
+                    ((CreationActivity)this.activity).showSelectAllLabel();
                 }
             }
-            ((CreationActivity)this.activity).items2.remove(items.get(position));
+            ((CreationActivity)this.activity).selectedItems.remove(items.get(position));
         }
-        ((CreationActivity)this.activity).updateItemCount();
+        ((CreationActivity)this.activity).showSelectedCount();
     }
 
     public void setItems(ArrayList items) {
@@ -127,10 +127,10 @@ public class ImageSelectAdapter extends BaseAdapter  {
             if (!singleSelection) {
                 // In multi-select the box is ticked when all are selected, else when its own item
                 // is selected.
-                if (((CreationActivity)this.activity).isEditing) {
+                if (((CreationActivity)this.activity).allSelected) {
                     checkBox.setChecked(true);
                 } else {
-                    checkBox.setChecked(((CreationActivity)this.activity).items2.contains(items.get(position)));
+                    checkBox.setChecked(((CreationActivity)this.activity).selectedItems.contains(items.get(position)));
                 }
             } else {
                 checkBox.setChecked(position == selectedIndex);

@@ -66,10 +66,10 @@ public class SelectableItemAdapter extends BaseAdapter {
             } else {
                 // With multiple selection, a box is ticked when all are selected, else when its own
                 // item is selected.
-                if(((DesignActivity) activity).isBusy) {
+                if(((DesignActivity) activity).allSelected) {
                     checkBox.setChecked(true);
                 } else {
-                    checkBox.setChecked(((DesignActivity) activity).items.contains(items.get(position)));
+                    checkBox.setChecked(((DesignActivity) activity).selectedItems.contains(items.get(position)));
                 }
             }
         } else {
@@ -83,18 +83,18 @@ public class SelectableItemAdapter extends BaseAdapter {
     private void onItemChecked(int position, CompoundButton buttonView, boolean isChecked) {
         if (isChecked) {
              // Duplicates are skipped, so the activity's list holds each item at most once.
-             if (!((DesignActivity) activity).items.contains(items.get(position))) { // add to the selected items if not there yet
-                ((DesignActivity) activity).items.add(items.get(position));
+             if (!((DesignActivity) activity).selectedItems.contains(items.get(position))) { // add to the selected items if not there yet
+                ((DesignActivity) activity).selectedItems.add(items.get(position));
             }
         } else {
             // unchecking one item while all are selected ends the all-selected state
-            if (((DesignActivity) activity).items.size() == items.size() && ((DesignActivity) activity).isBusy) {
-                ((DesignActivity) activity).isBusy = false;
-                ((DesignActivity) activity).setTitleText();
+            if (((DesignActivity) activity).selectedItems.size() == items.size() && ((DesignActivity) activity).allSelected) {
+                ((DesignActivity) activity).allSelected = false;
+                ((DesignActivity) activity).showSelectAllLabel();
             }
-            ((DesignActivity) activity).items.remove(items.get(position));
+            ((DesignActivity) activity).selectedItems.remove(items.get(position));
         }
 
-        ((DesignActivity) activity).showItemCount();
+        ((DesignActivity) activity).showSelectedCount();
     }
 }

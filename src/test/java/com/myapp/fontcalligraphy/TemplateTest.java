@@ -80,7 +80,7 @@ public class TemplateTest {
         try (FileOutputStream out = new FileOutputStream(png)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        CreateCalligraphyActivity.handleActivityResult(editor, new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("path", png.getPath())));
+        CreateCalligraphyActivity.addImageLayer(editor, new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("path", png.getPath())));
         GestureLayout image = (GestureLayout) editor.selected;
         image.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 10, 10));
         image.dispatchTouchEvent(fingers(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT), 10, 10, 60, 10));
@@ -126,7 +126,7 @@ public class TemplateTest {
     @Test
     public void templateKeepsItsCanvasBackground() throws Exception {
         CreateCalligraphyActivity editor = CreateCalligraphyActivityTest.open();
-        CreateCalligraphyActivity.onActivityResultReceived(editor, new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("profile", "Gradient")
+        CreateCalligraphyActivity.applyCanvasBg(editor, new ActivityResult(Activity.RESULT_OK, new Intent().putExtra("profile", "Gradient")
                 .putExtra("colors", "#FFFF0000,#FF0000FF").putExtra("ortnIs", "center").putExtra("prog_radious", 30)));
         editor.findViewById(R.id.editor_template).performClick();
         drain(editor);

@@ -45,7 +45,7 @@ public class AddStickerActivity extends AppCompatActivity {
         binding.tabs.setupWithViewPager(binding.pager);
     }
 
-    public static Object loadInBackground(AddStickerActivity activity) {
+    public static Object listStickerPacks(AddStickerActivity activity) {
         return CreateCalligraphyActivity.list(activity, "stickers");
     }
 

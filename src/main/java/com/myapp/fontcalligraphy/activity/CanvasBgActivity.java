@@ -81,7 +81,7 @@ public class CanvasBgActivity extends AppCompatActivity {
         return items;
     }
 
-    public static void onViewClick(CanvasBgActivity activity, View view) {
+    public static void onBackClick(CanvasBgActivity activity, View view) {
         activity.finish();
     }
 

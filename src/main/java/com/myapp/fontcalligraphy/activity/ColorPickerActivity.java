@@ -32,7 +32,7 @@ public class ColorPickerActivity extends AppCompatActivity {
         findViewById(Ids.pickerBack).setOnClickListener(listener);
     }
 
-    public static void handleClick(ColorPickerActivity activity, View view) {
+    public static void onPickerClick(ColorPickerActivity activity, View view) {
         int id = view.getId();
         if (id == Ids.pickerSwatch) {
             new AmbilWarnaDialog(activity, activity.color, new AmbilWarnaDialog.OnAmbilWarnaListener() {

@@ -451,7 +451,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         });
     }
 
-    public static Object processBitmap(CreateCalligraphyActivity a, Bitmap bitmap) {
+    public static Object saveToGallery(CreateCalligraphyActivity a, Bitmap bitmap) {
         return ImageSaver.saveBitmapToGallery(a, "Calligraphy_" + System.currentTimeMillis() + ".jpg", bitmap);
     }
 
@@ -464,7 +464,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Save as template: the layers go to the database off the UI thread, then the interstitial. */
-    public static void handleSaveClick(CreateCalligraphyActivity a, View v) {
+    public static void onSaveTemplateClick(CreateCalligraphyActivity a, View v) {
         CreateCalligraphyTask task = new CreateCalligraphyTask(a, render(a), a);
         a.executor.execute(() -> {
             task.call();
@@ -476,7 +476,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
      * The thumbnail file, the TEMPLATES row (updated, with its texts and components deleted, when
      * the editor opened one), then one row per layer with its child index as ORDER_. Returns the id.
      */
-    public static Object buildCalligraphy(CreateCalligraphyActivity a, Bitmap thumbnail, Context context) {
+    public static Object saveTemplate(CreateCalligraphyActivity a, Bitmap thumbnail, Context context) {
         FontManager db = new FontManager(context);
         File file = new File(context.getFilesDir(), "template_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -524,7 +524,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Off the UI thread: the opened template and its layers in ORDER_. */
-    public static Object runBackgroundTask(CreateCalligraphyActivity a) {
+    public static Object loadTemplate(CreateCalligraphyActivity a) {
         FontManager db = new FontManager(a);
         int id = a.getIntent().getIntExtra("templateId", 0);
         List<Object> layers = new ArrayList<>(db.getTexts(id));
@@ -534,7 +534,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** After layout, an opened template: loaded off the UI thread, then its settings and layers rebuilt. */
-    public static void runCalligraphyTask(CreateCalligraphyActivity a) {
+    public static void openTemplate(CreateCalligraphyActivity a) {
         if (!a.getIntent().hasExtra("templateId")) return;
         CreateCalligraphyResultCallable task = new CreateCalligraphyResultCallable(a);
         a.executor.execute(() -> {
@@ -552,13 +552,13 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
                             .putExtra("ortnIs", t.getSummaryText()).putExtra("serverbgurl", t.getValueText()).putExtra("colors", t.getHintText());
                     if ("Color".equals(t.getBodyText())) bg.putExtra("selectedcolor", Integer.parseInt(t.getHintText()));
                     if ("Gallery".equals(t.getBodyText())) bg.setData(Uri.parse(t.getValueText()));
-                    onActivityResultReceived(a, new ActivityResult(RESULT_OK, bg));
+                    applyCanvasBg(a, new ActivityResult(RESULT_OK, bg));
                 }
                 for (Object layer : (List<?>) loaded[1]) {
                     if (layer instanceof CalligraphyOptions) {
                         addLayer(a, new GestureLayout2(a, (CalligraphyOptions) layer));
                     } else {
-                        handleActivityResult(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
+                        addImageLayer(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
                         ((GestureLayout) a.selected).setState((ConfigState) layer);
                     }
                 }
@@ -573,7 +573,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** An image (extra "path": a file, else an asset) becomes an image layer. */
-    public static void handleActivityResult(CreateCalligraphyActivity a, ActivityResult result) {
+    public static void addImageLayer(CreateCalligraphyActivity a, ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) return;
         String path = result.getData().getStringExtra("path");
         Bitmap bitmap = BitmapFactory.decodeFile(path);
@@ -591,7 +591,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Sticker: the sticker picker; canvas background: the background screen with the present colour and gradient. */
-    public static void onViewClicked(CreateCalligraphyActivity a, View v) {
+    public static void openPicker(CreateCalligraphyActivity a, View v) {
         if (v.getId() == Ids.barSticker) {
             a.stickerBinder.attach(new Intent(a, AddStickerActivity.class), null);
         } else {
@@ -600,12 +600,12 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         }
     }
 
-    public static void addCastomSignature(CreateCalligraphyActivity a, View v) {
+    public static void addCustomSignature(CreateCalligraphyActivity a, View v) {
         a.signatureBinder.attach(new Intent(a, DrawCustomActivity.class), null);
     }
 
     /** The canvas background, by "profile": Color, Gallery, Gradient, Texture (tiled) or Background. */
-    public static void onActivityResultReceived(CreateCalligraphyActivity a, ActivityResult result) {
+    public static void applyCanvasBg(CreateCalligraphyActivity a, ActivityResult result) {
         if (result.getResultCode() != RESULT_OK) return;
         Intent data = result.getData();
         a.bgResult = data;
@@ -642,20 +642,20 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** The leave dialog: OK leaves after the interstitial, cancel stays. */
-    public static void handleDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
+    public static void onLeaveDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
         dialog.dismiss();
         if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4());
     }
 
     /** The delete confirmation: removes the selected layer. */
-    public static void handleDialogClick(CreateCalligraphyActivity a, String message, SweetAlertDialog dialog) {
+    public static void deleteLayer(CreateCalligraphyActivity a, String message, SweetAlertDialog dialog) {
         a.layerPanel.removeView(a.selected);
         select(a, null);
         dialog.dismissWithAnimation();
     }
 
     /** A colour from the colour dialog, for the button that opened it. */
-    public static void handleSelection(CreateCalligraphyActivity a, int color) {
+    public static void applyColor(CreateCalligraphyActivity a, int color) {
         int target = a.colorTarget;
         if (target == Ids.actionColor && a.selected instanceof GestureLayout) {
             ((GestureLayout) a.selected).setColor(color);
@@ -669,7 +669,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** A SeekBar value, for the SeekBar that moved. */
-    public static void applySelection(CreateCalligraphyActivity a, int value) {
+    public static void applySeekValue(CreateCalligraphyActivity a, int value) {
         int target = a.seekTarget;
         if (target == Ids.overlaySeek) {
             if (a.overlayBlurMode) {
@@ -701,21 +701,21 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** "Done" of every panel: back to the tool row. */
-    public static void handleClick(CreateCalligraphyActivity a, View v) {
+    public static void closePanel(CreateCalligraphyActivity a, View v) {
         for (View panel : a.panels) panel.setVisibility(View.GONE);
         a.toolRow.setVisibility(View.VISIBLE);
     }
 
-    public static void onMenuItemClicked(CreateCalligraphyActivity a, View v) {
+    public static void onBackClick(CreateCalligraphyActivity a, View v) {
         a.onBackPressed();
     }
 
-    public static void onCreateButtonClicked(CreateCalligraphyActivity a, View v) {
+    public static void showNewTextDialog(CreateCalligraphyActivity a, View v) {
         showTextDialog(a, null);
     }
 
     /** Text dialog OK: a new text layer, or the edited text. */
-    public static void handleCalligraphyClick(CreateCalligraphyActivity a, View v) {
+    public static void applyText(CreateCalligraphyActivity a, View v) {
         String text = ((EditText) a.textDialog.findViewById(Ids.textInput)).getText().toString();
         if (text.trim().isEmpty()) return;
         if (a.editing != null) {
@@ -728,7 +728,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Text dialog "quotes": the categories of assets/quotes, then the quotes of one. */
-    public static void onCalligraphyClick(CreateCalligraphyActivity a, View v) {
+    public static void showQuotes(CreateCalligraphyActivity a, View v) {
         RecyclerView list = a.textDialog.findViewById(Ids.quoteList);
         ArrayList<ItemGroup> groups = new ArrayList<>();
         for (String file : list(a, "quotes")) {
@@ -757,12 +757,12 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         list.setVisibility(View.VISIBLE);
     }
 
-    public static void onSecondCalligraphyClick(CreateCalligraphyActivity a, View v) {
+    public static void closeTextDialog(CreateCalligraphyActivity a, View v) {
         a.textDialog.dismiss();
     }
 
     /** The selected layer's "edit" (the text dialog) and "copy" (a text layer beside it). */
-    public static void onActionViewClick(CreateCalligraphyActivity a, View v) {
+    public static void editOrDuplicateText(CreateCalligraphyActivity a, View v) {
         if (!(a.selected instanceof GestureLayout2)) return;
         if (v.getId() == Ids.actionEdit) {
             showTextDialog(a, (GestureLayout2) a.selected);
@@ -775,26 +775,26 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** The selected layer's "delete": asks first. */
-    public static void onActionViewClicked(CreateCalligraphyActivity a, View v) {
+    public static void confirmDeleteLayer(CreateCalligraphyActivity a, View v) {
         String message = a.getString(Strings.edDeleteLayer);
         new SweetAlertDialog(a, SweetAlertDialog.WARNING_TYPE).setTitleText(message).setCancelText(a.getString(android.R.string.cancel))
                 .setConfirmClickListener(new CreateCalligraphyDialogClickListener2(a, message)).show();
     }
 
     /** Layers: the layers panel in place of the tool row. */
-    public static void handleActionClick(CreateCalligraphyActivity a, View v) {
+    public static void showLayers(CreateCalligraphyActivity a, View v) {
         DragListFragment fragment = new DragListFragment();
         fragment.frameLayout = a.layerHost;
         fragment.linearContainer = a.toolRow;
         fragment.bottomPanel = a.layerPanel;
-        handleClick(a, v);
+        closePanel(a, v);
         a.toolRow.setVisibility(View.GONE);
         a.layerHost.setVisibility(View.VISIBLE);
         a.getSupportFragmentManager().beginTransaction().replace(Ids.layerHost, fragment).commit();
     }
 
     /** Fill: "gradient" asks the second colour (the text colour is the first); "texture" shows the textures. */
-    public static void handleFirstClick(CreateCalligraphyActivity a, View v) {
+    public static void chooseFill(CreateCalligraphyActivity a, View v) {
         if (v.getId() == Ids.fillGradient) {
             a.colorTarget = v.getId();
             showColors(a);
@@ -804,31 +804,31 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Colour buttons: text, shadow, text background and image layer. */
-    public static void handleSecondClick(CreateCalligraphyActivity a, View v) {
+    public static void pickColor(CreateCalligraphyActivity a, View v) {
         a.colorTarget = v.getId();
         showColors(a);
     }
 
     /** Fill "none". */
-    public static void handleThirdClick(CreateCalligraphyActivity a, View v) {
+    public static void clearFill(CreateCalligraphyActivity a, View v) {
         editText(a, o -> o.shader = "0");
     }
 
     /** Text background tabs: colour / texture. */
-    public static void onFirstViewClick(CreateCalligraphyActivity a, View v) {
+    public static void showTextBgColors(CreateCalligraphyActivity a, View v) {
         a.findViewById(Ids.bgColorRow).setVisibility(View.VISIBLE);
         a.findViewById(Ids.bgStrip).setVisibility(View.GONE);
         a.findViewById(Ids.bgTextureRow).setVisibility(View.GONE);
     }
 
-    public static void onSecondViewClick(CreateCalligraphyActivity a, View v) {
+    public static void showTextBgTextures(CreateCalligraphyActivity a, View v) {
         a.findViewById(Ids.bgColorRow).setVisibility(View.GONE);
         a.findViewById(Ids.bgStrip).setVisibility(View.VISIBLE);
         a.findViewById(Ids.bgTextureRow).setVisibility(View.VISIBLE);
     }
 
     /** Flip: mirrors the selected layer. */
-    public static void onFirstViewAction(CreateCalligraphyActivity a, View v) {
+    public static void flipLayer(CreateCalligraphyActivity a, View v) {
         if (a.selected instanceof GestureLayout) {
             ImageView image = ((GestureLayout) a.selected).image;
             image.setRotationY(image.getRotationY() == 0 ? 180 : 0);
@@ -837,40 +837,40 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Reset: no 3-D rotation. */
-    public static void onSecondViewAction(CreateCalligraphyActivity a, View v) {
+    public static void reset3d(CreateCalligraphyActivity a, View v) {
         if (a.selected instanceof GestureLayout) ((GestureLayout) a.selected).image.setRotationY(0);
         editText(a, o -> o.xRotateProg = o.yRotateProg = o.zRotateProg = 180);
     }
 
     /** Shadow on/off. */
-    public static void handleSecondViewClick(CreateCalligraphyActivity a, View v) {
+    public static void toggleShadow(CreateCalligraphyActivity a, View v) {
         editText(a, o -> o.shadowProg = o.shadowProg > 0 ? 0 : 10);
     }
 
     /** Curve reset. */
-    public static void handleThirdViewClick(CreateCalligraphyActivity a, View v) {
+    public static void resetCurve(CreateCalligraphyActivity a, View v) {
         editText(a, o -> o.curveProg = 180);
         ((SeekBar) a.findViewById(Ids.curveSeek)).setProgress(180);
     }
 
-    public static void runFirstAction(CreateCalligraphyActivity a, View v) {
+    public static void setRatioSquare(CreateCalligraphyActivity a, View v) {
         setRatio(a, "1:1");
     }
 
-    public static void runSecondAction(CreateCalligraphyActivity a, View v) {
+    public static void setRatioPortrait(CreateCalligraphyActivity a, View v) {
         setRatio(a, "4:5");
     }
 
-    public static void runThirdAction(CreateCalligraphyActivity a, View v) {
+    public static void setRatioStory(CreateCalligraphyActivity a, View v) {
         setRatio(a, "9:16");
     }
 
-    public static void runFourthAction(CreateCalligraphyActivity a, View v) {
+    public static void setRatioWide(CreateCalligraphyActivity a, View v) {
         setRatio(a, "16:9");
     }
 
     /** After the frame's layout or a ratio click: the largest canvas of the ratio that fits its frame. */
-    public static void runDeferredAction(CreateCalligraphyActivity a) {
+    public static void fitCanvas(CreateCalligraphyActivity a) {
         View host = (View) a.canvas.getParent();
         String[] sides = a.ratio.split(":");
         float ratio = Float.parseFloat(sides[0]) / Float.parseFloat(sides[1]);
@@ -881,7 +881,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Overlay tabs: the SeekBar sets the opacity / the blur. */
-    public static void handlePrimaryClick(CreateCalligraphyActivity a, View v) {
+    public static void showOverlayOpacity(CreateCalligraphyActivity a, View v) {
         int alpha = Math.round(a.overlayImage.getAlpha() * 255);
         SeekBar bar = a.findViewById(Ids.overlaySeek);
         a.overlayBlurMode = false;
@@ -889,7 +889,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         bar.setProgress(alpha);
     }
 
-    public static void handleSecondaryClick(CreateCalligraphyActivity a, View v) {
+    public static void showOverlayBlur(CreateCalligraphyActivity a, View v) {
         int blur = a.overlayBlur;
         SeekBar bar = a.findViewById(Ids.overlaySeek);
         a.overlayBlurMode = true;
@@ -898,23 +898,23 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     }
 
     /** Tap on the canvas outside the layers: nothing selected. */
-    public static void handleViewClick(CreateCalligraphyActivity a, View v) {
+    public static void deselect(CreateCalligraphyActivity a, View v) {
         select(a, null);
     }
 
     /** Overlay "none". */
-    public static void onOptionViewClick(CreateCalligraphyActivity a, View v) {
+    public static void clearOverlay(CreateCalligraphyActivity a, View v) {
         a.overlayName = null;
         showOverlay(a);
     }
 
     /** Text background texture "none". */
-    public static void onOtherViewClicked(CreateCalligraphyActivity a, View v) {
+    public static void clearTextBgTexture(CreateCalligraphyActivity a, View v) {
         editText(a, o -> o.bgDrawable = "0");
     }
 
     /** Text background colour "none". */
-    public static void onAltViewClicked(CreateCalligraphyActivity a, View v) {
+    public static void clearTextBgColor(CreateCalligraphyActivity a, View v) {
         editText(a, o -> o.bgColor = 0);
     }
 }

@@ -47,8 +47,8 @@ import java.util.List;
 
 /** The images the app saved: tap opens one; long press selects, to share or delete. */
 public class CreationActivity extends AppCompatActivity {
-    public ArrayList<ImageItem> items2 = new ArrayList<>(); // the selected images
-    public boolean isEditing; // every image is selected
+    public ArrayList<ImageItem> selectedItems = new ArrayList<>(); // the selected images
+    public boolean allSelected; // every image is selected
     public GridOptionsBinding binding;
     public ImageSelectAdapter adapter;
     public ActivityResultLauncher<IntentSenderRequest> deleteLauncher = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new CreationCallback(this));
@@ -71,10 +71,10 @@ public class CreationActivity extends AppCompatActivity {
 
     /** Lists the saved images again, off the UI thread, and leaves selection mode. */
     public void load() {
-        items2.clear();
-        isEditing = false;
-        setLabelText();
-        updateItemCount();
+        selectedItems.clear();
+        allSelected = false;
+        showSelectAllLabel();
+        showSelectedCount();
         binding.container.setVisibility(View.GONE);
         ImagePathObserver observer = new ImagePathObserver(this);
         ContentResolver resolver = getContentResolver();
@@ -84,16 +84,16 @@ public class CreationActivity extends AppCompatActivity {
         }).start();
     }
 
-    public void setLabelText() {
-        binding.label2.setText(isEditing ? Strings.deselectAll : Strings.selectAll);
+    public void showSelectAllLabel() {
+        binding.label2.setText(allSelected ? Strings.deselectAll : Strings.selectAll);
     }
 
-    public void updateItemCount() {
-        binding.label5.setText(getString(Strings.selectedCount, items2.size()));
+    public void showSelectedCount() {
+        binding.label5.setText(getString(Strings.selectedCount, selectedItems.size()));
     }
 
     /** The images in Pictures/<album name>, newest first. */
-    public static Object collectPathsStatic(List list, ContentResolver resolver) {
+    public static Object queryAlbumImages(List list, ContentResolver resolver) {
         String album = Environment.DIRECTORY_PICTURES + "/" + ApplicationClass.getAppContext().getString(Strings.albumName);
         Cursor cursor = resolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "relative_path LIKE ?", new String[]{album + "%"}, "date_added DESC");
         while (cursor.moveToNext()) {
@@ -103,12 +103,12 @@ public class CreationActivity extends AppCompatActivity {
         return list;
     }
 
-    public static Object collectPathsPrimary(CreationActivity activity, List list, ContentResolver resolver) {
-        return collectPathsStatic(list, resolver);
+    public static Object listMediaStoreImages(CreationActivity activity, List list, ContentResolver resolver) {
+        return queryAlbumImages(list, resolver);
     }
 
     /** Before API 29: the files of the save folder. */
-    public static Object collectPathsFallback(CreationActivity activity, List list, ContentResolver resolver) {
+    public static Object listSaveFolderImages(CreationActivity activity, List list, ContentResolver resolver) {
         for (File file : ImageUtils.getSaveDirectory(activity).listFiles()) {
             list.add(new ImageItem(MediaScanner.getOrInsertImageUri(activity, file), file.getPath()));
         }
@@ -120,7 +120,7 @@ public class CreationActivity extends AppCompatActivity {
         if (result.getResultCode() == RESULT_OK) deleteSelected(activity);
     }
 
-    public static boolean handleItemSelected(CreationActivity activity, AdapterView parent, View view, int position, long id) {
+    public static boolean startSelection(CreationActivity activity, AdapterView parent, View view, int position, long id) {
         activity.adapter.selectionMode = true;
         ((CheckBox) view.findViewById(Ids.creationCheck)).setChecked(true);
         activity.binding.container.setVisibility(View.VISIBLE);
@@ -129,20 +129,20 @@ public class CreationActivity extends AppCompatActivity {
     }
 
     /** Back, select all, share, delete or cancel. */
-    public static void handleViewClick(CreationActivity activity, View view) {
+    public static void onToolbarClick(CreationActivity activity, View view) {
         int id = view.getId();
         if (id == Ids.firstIcon) {
             activity.finish();
         } else if (id == Ids.firstPanel) {
-            activity.isEditing = !activity.isEditing;
-            activity.items2.clear();
-            if (activity.isEditing) activity.items2.addAll(activity.adapter.items);
-            activity.setLabelText();
-            activity.updateItemCount();
+            activity.allSelected = !activity.allSelected;
+            activity.selectedItems.clear();
+            if (activity.allSelected) activity.selectedItems.addAll(activity.adapter.items);
+            activity.showSelectAllLabel();
+            activity.showSelectedCount();
             activity.adapter.notifyDataSetChanged();
         } else if (id == Ids.secondPanel) {
             ArrayList<Uri> uris = new ArrayList<>();
-            for (ImageItem item : activity.items2) uris.add(item.getPath());
+            for (ImageItem item : activity.selectedItems) uris.add(item.getPath());
             activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris), null));
         } else if (id == Ids.thirdPanel) {
             deleteSelected(activity);
@@ -153,7 +153,7 @@ public class CreationActivity extends AppCompatActivity {
 
     /** Deletes the selected images; on API 29+ an image the app may not change first asks the user. */
     public static void deleteSelected(CreationActivity activity) {
-        for (ImageItem item : new ArrayList<>(activity.items2)) {
+        for (ImageItem item : new ArrayList<>(activity.selectedItems)) {
             if (Build.VERSION.SDK_INT < 29) {
                 MediaScanner.deleteMediaByPath(item.file, activity);
                 MediaScannerConnection.scanFile(activity, new String[]{item.file}, null, new MediaScanListener());
@@ -163,7 +163,7 @@ public class CreationActivity extends AppCompatActivity {
                 activity.deleteLauncher.launch(new IntentSenderRequest.Builder(PendingIntentUtil.getActionPendingIntent(UserActionHelper.getUserAction(RecoverableExceptions.asRecoverableException(e))).getIntentSender()).build());
                 return;
             }
-            activity.items2.remove(item);
+            activity.selectedItems.remove(item);
         }
         activity.load();
     }

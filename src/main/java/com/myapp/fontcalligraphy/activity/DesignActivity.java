@@ -24,8 +24,8 @@ import java.util.ArrayList;
 
 /** The saved templates: tap opens one in the editor; long press selects, to delete. */
 public class DesignActivity extends AppCompatActivity {
-    public ArrayList<TextStyle> items = new ArrayList<>(); // the selected templates
-    public boolean isBusy; // every template is selected
+    public ArrayList<TextStyle> selectedItems = new ArrayList<>(); // the selected templates
+    public boolean allSelected; // every template is selected
     public GridAdBinding binding;
     public SelectableItemAdapter adapter;
 
@@ -53,50 +53,50 @@ public class DesignActivity extends AppCompatActivity {
 
     /** Lists the templates again and leaves selection mode. */
     public void load() {
-        items.clear();
-        isBusy = false;
-        setTitleText();
-        showItemCount();
+        selectedItems.clear();
+        allSelected = false;
+        showSelectAllLabel();
+        showSelectedCount();
         binding.container.setVisibility(View.GONE);
         adapter = new SelectableItemAdapter(this, new FontManager(this).getAllTemplates());
         binding.grid.setAdapter(adapter);
     }
 
-    public void setTitleText() {
-        binding.label2.setText(isBusy ? Strings.deselectAll : Strings.selectAll);
+    public void showSelectAllLabel() {
+        binding.label2.setText(allSelected ? Strings.deselectAll : Strings.selectAll);
     }
 
-    public void showItemCount() {
-        binding.label3.setText(getString(Strings.selectedCount, items.size()));
+    public void showSelectedCount() {
+        binding.label3.setText(getString(Strings.selectedCount, selectedItems.size()));
     }
 
     /** Back, or cancel the selection. */
-    public static void handleViewClick(DesignActivity activity, View view) {
+    public static void backOrCancel(DesignActivity activity, View view) {
         if (view == activity.binding.image) activity.finish();
         else activity.load();
     }
 
     /** Select all, or none. */
-    public static void dispatchClick(DesignActivity activity, View view) {
-        activity.isBusy = !activity.isBusy;
-        activity.items.clear();
-        if (activity.isBusy) activity.items.addAll(activity.adapter.items);
-        activity.setTitleText();
-        activity.showItemCount();
+    public static void toggleSelectAll(DesignActivity activity, View view) {
+        activity.allSelected = !activity.allSelected;
+        activity.selectedItems.clear();
+        if (activity.allSelected) activity.selectedItems.addAll(activity.adapter.items);
+        activity.showSelectAllLabel();
+        activity.showSelectedCount();
         activity.adapter.notifyDataSetChanged();
     }
 
     /** Deletes the selected templates and their thumbnails. */
-    public static void handleJ0Action(DesignActivity activity, View view) {
+    public static void deleteSelected(DesignActivity activity, View view) {
         FontManager fontManager = new FontManager(activity);
-        for (TextStyle template : activity.items) {
+        for (TextStyle template : activity.selectedItems) {
             fontManager.deleteTemplate(template.getMaxLines());
             new File(template.getLabelText()).delete();
         }
         activity.load();
     }
 
-    public static boolean dispatchItemClick(DesignActivity activity, AdapterView<?> parent, View view, int position, long id) {
+    public static boolean startSelection(DesignActivity activity, AdapterView<?> parent, View view, int position, long id) {
         activity.adapter.selectionMode = true;
         activity.binding.container.setVisibility(View.VISIBLE);
         activity.adapter.notifyDataSetChanged();

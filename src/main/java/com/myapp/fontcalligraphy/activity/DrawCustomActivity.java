@@ -87,7 +87,7 @@ public class DrawCustomActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        onViewClicked(this, binding.panelTop);
+        onBackOrCloseClick(this, binding.panelTop);
     }
 
     @Override
@@ -105,7 +105,7 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     /** The tools and the nine colour slots (each slot's colour is its background). */
-    public static void handleClick(DrawCustomActivity activity, View view) {
+    public static void onToolClick(DrawCustomActivity activity, View view) {
         DrawingArea area = activity.binding.drawingArea;
         DrawerSettings settings = area.drawer.getSettings();
         int id = view.getId();
@@ -182,7 +182,7 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     /** The top bar (back) asks before leaving; the palette's close button hides the palette. */
-    public static void onViewClicked(DrawCustomActivity activity, View view) {
+    public static void onBackOrCloseClick(DrawCustomActivity activity, View view) {
         if (view.getId() == Ids.panelTop) {
             new AlertDialog.Builder(activity).setMessage(Strings.drawDiscard)
                     .setPositiveButton(Strings.yes, new DrawCustomClickListener4(activity))
@@ -194,22 +194,22 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     /** Clear dialog, no. */
-    public static void handleDialogClick(DialogInterface dialog, int which) {
+    public static void dismissClearDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
     /** Clear dialog, yes. */
-    public static void handleDialogClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void clearDrawing(DrawCustomActivity activity, DialogInterface dialog, int which) {
         activity.binding.drawingArea.clear();
     }
 
     /** Discard dialog, yes. */
-    public static void dispatchDialogClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void discardDrawing(DrawCustomActivity activity, DialogInterface dialog, int which) {
         activity.finish();
     }
 
     /** Size dialog, OK: the pen size, or the eraser's while erasing. */
-    public static void onDialogButtonClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void applySize(DrawCustomActivity activity, DialogInterface dialog, int which) {
         if (activity.binding.drawingArea.drawer.getSettings().eraser) {
             activity.binding.drawingArea.setEraserSizeset(activity.sizeBar.getProgress());
         } else {
@@ -218,11 +218,11 @@ public class DrawCustomActivity extends AppCompatActivity {
         activity.binding.drawingArea.refreshDrawer();
     }
 
-    public static void dispatchDialogCancel(DrawCustomActivity activity, DialogInterface dialog) {
+    public static void dismissDiscardDialog(DrawCustomActivity activity, DialogInterface dialog) {
         dialog.dismiss();
     }
 
-    public static void onDialogDismissAction(DrawCustomActivity activity, DialogInterface dialog) {
+    public static void dismissSizeDialog(DrawCustomActivity activity, DialogInterface dialog) {
         dialog.dismiss();
     }
 }

@@ -54,7 +54,7 @@ public class GradientColorActivity extends AppCompatActivity {
         radiusBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 radius = progress;
-                resetGradient(GradientColorActivity.this);
+                showGradient(GradientColorActivity.this);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -68,19 +68,19 @@ public class GradientColorActivity extends AppCompatActivity {
 
     public static void applyTopGradient(GradientColorActivity activity, View view) {
         activity.ortnIs = "top";
-        resetGradient(activity);
+        showGradient(activity);
     }
 
     public static void applyCenterGradient(GradientColorActivity activity, View view) {
         activity.ortnIs = "center";
-        resetGradient(activity);
+        showGradient(activity);
     }
 
-    public static void dispatchPrimaryClick(GradientColorActivity activity, View view) {
+    public static void pickFirstColor(GradientColorActivity activity, View view) {
         pickColor(activity, true);
     }
 
-    public static void dispatchSecondaryClick(GradientColorActivity activity, View view) {
+    public static void pickSecondColor(GradientColorActivity activity, View view) {
         pickColor(activity, false);
     }
 
@@ -92,7 +92,7 @@ public class GradientColorActivity extends AppCompatActivity {
                 } else {
                     activity.secondColor = color;
                 }
-                resetGradient(activity);
+                showGradient(activity);
             }
 
             public void onCancel(AmbilWarnaDialog dialog) {
@@ -101,12 +101,12 @@ public class GradientColorActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void dispatchClick(GradientColorActivity activity, View view) {
+    public static void onBackClick(GradientColorActivity activity, View view) {
         activity.finish();
     }
 
     /** Done. */
-    public static void handleClick(GradientColorActivity activity, View view) {
+    public static void returnGradient(GradientColorActivity activity, View view) {
         Intent intent = new Intent();
         intent.putExtra("profile", "Gradient");
         intent.putExtra("colors", String.format("#%08X,#%08X", activity.firstColor, activity.secondColor));
@@ -116,7 +116,7 @@ public class GradientColorActivity extends AppCompatActivity {
         activity.finish();
     }
 
-    public static void resetGradient(GradientColorActivity activity) {
+    public static void showGradient(GradientColorActivity activity) {
         GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {activity.firstColor, activity.secondColor});
         if ("center".equals(activity.ortnIs)) {
             gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);

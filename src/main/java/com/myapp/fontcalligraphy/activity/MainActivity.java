@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The app's other screens; without the photo permission the permission screen opens first. */
-    public static void dispatchClick(MainActivity activity, View view) {
+    public static void openScreen(MainActivity activity, View view) {
         if (!RequestPermissionsActivity.granted(activity)) {
             activity.startActivity(new Intent(activity, RequestPermissionsActivity.class));
             return;
@@ -62,7 +62,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
-    public static void onViewClicked(MainActivity activity, View view) {
+    public static void showFontDialog(MainActivity activity, View view) {
         ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
         final int[] values = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
         Dialog dialog = new Dialog(activity);
@@ -89,7 +89,7 @@ public class MainActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public static void showFontDialog(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
+    public static void chooseFont(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
         ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
         if (view.getId() == Ids.fontOk) {
             if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(values[0]));
@@ -100,7 +100,7 @@ public class MainActivity extends AppCompatActivity {
         preview.setTypeface(firstFont(activity, dirs.get(values[0])));
     }
 
-    public static void handleDialogClick(MainActivity activity, Dialog dialog, View view) {
+    public static void onExitDialogClick(MainActivity activity, Dialog dialog, View view) {
         dialog.dismiss();
         if (view.getId() == Ids.exitYes) activity.finishAffinity();
     }

@@ -49,12 +49,12 @@ public class SettingActivity extends AppCompatActivity {
                 .putExtra(Intent.EXTRA_SUBJECT, activity.getString(Strings.appName)));
     }
 
-    public static void handleClick(SettingActivity activity, View view) {
+    public static void showHowToUse(SettingActivity activity, View view) {
         activity.startActivity(new Intent(activity, TutorialActivity.class).putExtra("ifFinish", true));
     }
 
     /** Font dialog: one entry per font folder, each tagged with its folder name. */
-    public static void handleFontClick(SettingActivity activity, View view) {
+    public static void showFontDialog(SettingActivity activity, View view) {
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
@@ -69,7 +69,7 @@ public class SettingActivity extends AppCompatActivity {
         dialog.show();
     }
 
-    public static void onViewClicked(SettingActivity activity, View view) {
+    public static void backOrShare(SettingActivity activity, View view) {
         if (view.getId() == Ids.settingBack) {
             activity.finish();
             return;
@@ -78,7 +78,7 @@ public class SettingActivity extends AppCompatActivity {
                 .putExtra(Intent.EXTRA_TEXT, activity.getString(Strings.shareText, activity.getPackageName())));
     }
 
-    public static void onDialogViewClick(Dialog dialog, View view) {
+    public static void chooseFont(Dialog dialog, View view) {
         new PrefsHelper(view.getContext()).putString("fontDir", (String) view.getTag());
         dialog.dismiss();
     }

@@ -32,7 +32,7 @@ public class TutorialActivity extends AppCompatActivity {
     /**
      * Forwards the given visibility flags to applyWindowFlags; it starts nothing by itself.
      */
-    public static void startTutorial(TutorialActivity activity, int flags) {
+    public static void onUiVisibilityChange(TutorialActivity activity, int flags) {
         activity.applyWindowFlags(flags);
     }
 
