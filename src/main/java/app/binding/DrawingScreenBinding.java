@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.fontcalligraphy.utils.DrawingArea;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -201,67 +201,67 @@ public final class DrawingScreenBinding {
       id = Ids.drawingArea;
       // The cast needs the view with Ids.drawingArea to be a DrawingArea, else ClassCastException
       // instead of the missing-view error.
-      DrawingArea drawingArea = (DrawingArea) a_2.a(rootView, id);
+      DrawingArea drawingArea = (DrawingArea) ViewBindings.findChildViewById(rootView, id);
       if (drawingArea == null) {
         break missingId;
       }
 
       id = Ids.toolPen;
-      ImageView toolPen = (ImageView) a_2.a(rootView, id);
+      ImageView toolPen = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolPen == null) {
         break missingId;
       }
 
       id = Ids.toolBrush;
-      ImageView toolBrush = (ImageView) a_2.a(rootView, id);
+      ImageView toolBrush = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolBrush == null) {
         break missingId;
       }
 
       id = Ids.toolEraser;
-      ImageView toolEraser = (ImageView) a_2.a(rootView, id);
+      ImageView toolEraser = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolEraser == null) {
         break missingId;
       }
 
       id = Ids.toolUndo;
-      ImageView toolUndo = (ImageView) a_2.a(rootView, id);
+      ImageView toolUndo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolUndo == null) {
         break missingId;
       }
 
       id = Ids.toolRedo;
-      ImageView toolRedo = (ImageView) a_2.a(rootView, id);
+      ImageView toolRedo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolRedo == null) {
         break missingId;
       }
 
       id = Ids.toolColor;
-      ImageView toolColor = (ImageView) a_2.a(rootView, id);
+      ImageView toolColor = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolColor == null) {
         break missingId;
       }
 
       id = Ids.toolSize;
-      ImageView toolSize = (ImageView) a_2.a(rootView, id);
+      ImageView toolSize = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolSize == null) {
         break missingId;
       }
 
       id = Ids.toolClear;
-      ImageView toolClear = (ImageView) a_2.a(rootView, id);
+      ImageView toolClear = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolClear == null) {
         break missingId;
       }
 
       id = Ids.toolSave;
-      ImageView toolSave = (ImageView) a_2.a(rootView, id);
+      ImageView toolSave = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolSave == null) {
         break missingId;
       }
 
       id = Ids.toolShare;
-      ImageView toolShare = (ImageView) a_2.a(rootView, id);
+      ImageView toolShare = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolShare == null) {
         break missingId;
       }
@@ -269,37 +269,37 @@ public final class DrawingScreenBinding {
       // panelTop is a RelativeLayout while panelOne to panelFive are LinearLayouts; a layout type
       // change must be matched here.
       id = Ids.panelTop;
-      RelativeLayout panelTop = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout panelTop = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTop == null) {
         break missingId;
       }
 
       id = Ids.panelOne;
-      LinearLayout panelOne = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panelOne = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelOne == null) {
         break missingId;
       }
 
       id = Ids.panelTwo;
-      LinearLayout panelTwo = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panelTwo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelTwo == null) {
         break missingId;
       }
 
       id = Ids.panelThree;
-      LinearLayout panelThree = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panelThree = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelThree == null) {
         break missingId;
       }
 
       id = Ids.panelFour;
-      LinearLayout panelFour = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panelFour = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFour == null) {
         break missingId;
       }
 
       id = Ids.panelFive;
-      LinearLayout panelFive = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panelFive = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panelFive == null) {
         break missingId;
       }
@@ -307,68 +307,68 @@ public final class DrawingScreenBinding {
       // Looked up after the panels, so a missing toolFill is reported only if all tools and panels
       // were found.
       id = Ids.toolFill;
-      ImageView toolFill = (ImageView) a_2.a(rootView, id);
+      ImageView toolFill = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (toolFill == null) {
         break missingId;
       }
 
       id = Ids.slotOne;
-      RelativeLayout slotOne = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotOne = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotOne == null) {
         break missingId;
       }
 
       id = Ids.slotTwo;
-      RelativeLayout slotTwo = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotTwo = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotTwo == null) {
         break missingId;
       }
 
       id = Ids.slotThree;
-      RelativeLayout slotThree = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotThree = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotThree == null) {
         break missingId;
       }
 
       id = Ids.slotFour;
-      RelativeLayout slotFour = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotFour = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotFour == null) {
         break missingId;
       }
 
       id = Ids.slotFive;
-      RelativeLayout slotFive = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotFive = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotFive == null) {
         break missingId;
       }
 
       id = Ids.slotSix;
-      RelativeLayout slotSix = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotSix = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotSix == null) {
         break missingId;
       }
 
       id = Ids.slotSeven;
-      RelativeLayout slotSeven = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotSeven = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotSeven == null) {
         break missingId;
       }
 
       id = Ids.slotEight;
-      RelativeLayout slotEight = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotEight = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotEight == null) {
         break missingId;
       }
 
       id = Ids.slotNine;
-      RelativeLayout slotNine = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout slotNine = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (slotNine == null) {
         break missingId;
       }
 
       // Last lookup; reached only when all twenty-seven earlier views exist.
       id = Ids.palette;
-      RecyclerView palette = (RecyclerView) a_2.a(rootView, id);
+      RecyclerView palette = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (palette == null) {
         break missingId;
       }

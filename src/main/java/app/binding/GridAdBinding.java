@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -124,75 +124,75 @@ public final class GridAdBinding {
     int id;
     missingId: {
       id = Ids.nativeAd;
-      GoogleNativeAdView adView = (GoogleNativeAdView) a_2.a(rootView, id);
+      GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       // The grid is bound from Ids.adGrid, not Ids.grid as in the options layout.
       id = Ids.adGrid;
-      GridView grid = (GridView) a_2.a(rootView, id);
+      GridView grid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = Ids.adPanel;
-      LinearLayout panel1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel1 == null) {
         break missingId;
       }
 
       id = Ids.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = Ids.firstPanel;
-      LinearLayout panel2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout panel3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout panel4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel4 == null) {
         break missingId;
       }
 
       id = Ids.container;
-      RelativeLayout container = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // Labels skip firstLabel and fifthLabel; the last one is Ids.sixthLabel.
       id = Ids.secondLabel;
-      TextView label1 = (TextView) a_2.a(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView label2 = (TextView) a_2.a(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView label3 = (TextView) a_2.a(rootView, id);
+      TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = Ids.sixthLabel;
-      TextView label4 = (TextView) a_2.a(rootView, id);
+      TextView label4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }

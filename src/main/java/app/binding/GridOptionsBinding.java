@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -117,7 +117,7 @@ public final class GridOptionsBinding {
     int id;
     missingId: {
       id = Ids.grid;
-      GridView grid = (GridView) a_2.a(rootView, id);
+      GridView grid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class GridOptionsBinding {
       id = Ids.firstIcon;
       // The image field is looked up by Ids.firstIcon, so the layout must give that id to an
       // ImageView or the cast throws.
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
@@ -133,62 +133,62 @@ public final class GridOptionsBinding {
       // panel1 to panel4 map in order to Ids.firstPanel to Ids.fourthPanel; the mapping depends on
       // the constructor argument order.
       id = Ids.firstPanel;
-      LinearLayout panel1 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel1 == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout panel2 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel2 == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout panel3 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel3 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel3 == null) {
         break missingId;
       }
 
       id = Ids.fourthPanel;
-      LinearLayout panel4 = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout panel4 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (panel4 == null) {
         break missingId;
       }
 
       id = Ids.container;
-      RelativeLayout container = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // label1 to label5 map in order to Ids.firstLabel to Ids.fifthLabel.
       id = Ids.firstLabel;
-      TextView label1 = (TextView) a_2.a(rootView, id);
+      TextView label1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = Ids.secondLabel;
-      TextView label2 = (TextView) a_2.a(rootView, id);
+      TextView label2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView label3 = (TextView) a_2.a(rootView, id);
+      TextView label3 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label3 == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView label4 = (TextView) a_2.a(rootView, id);
+      TextView label4 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label4 == null) {
         break missingId;
       }
 
       id = Ids.fifthLabel;
-      TextView label5 = (TextView) a_2.a(rootView, id);
+      TextView label5 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (label5 == null) {
         break missingId;
       }

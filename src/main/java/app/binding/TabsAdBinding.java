@@ -13,7 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.ralrirex.googlead.GoogleNativeAdView;
 import com.myapp.fontcalligraphy.utils.CustomViewPager;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -80,25 +80,25 @@ public final class TabsAdBinding {
     int id;
     missingId: {
       id = Ids.nativeAd;
-      GoogleNativeAdView adView = (GoogleNativeAdView) a_2.a(rootView, id);
+      GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       id = Ids.image;
-      ImageView image = (ImageView) a_2.a(rootView, id);
+      ImageView image = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = Ids.tabs;
-      TabLayout tabs = (TabLayout) a_2.a(rootView, id);
+      TabLayout tabs = (TabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabs == null) {
         break missingId;
       }
 
       id = Ids.pager;
-      CustomViewPager pager = (CustomViewPager) a_2.a(rootView, id);
+      CustomViewPager pager = (CustomViewPager) ViewBindings.findChildViewById(rootView, id);
       if (pager == null) {
         break missingId;
       }
