@@ -11,6 +11,8 @@ import androidx.core.graphics.ColorUtils;
 
 import attrs.AttrResolver;
 
+import com.google.android.material.resources.MaterialAttributes;
+
 public abstract class ThemeColorHelper {
     
     /**
@@ -22,7 +24,7 @@ public abstract class ThemeColorHelper {
     }
     
     public static int resolveColor(Context context, int attr, int fallbackColor) {
-        TypedValue value = AttrResolver.resolve(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value != null) return resolveTypedColor(context, value);
         return fallbackColor;
     }
@@ -31,14 +33,14 @@ public abstract class ThemeColorHelper {
      * Also falls back when the attribute resolves but yields no list.
      */
     public static ColorStateList resolveColorStateListOr(Context context, int attr, ColorStateList fallbackColor) {
-        final TypedValue value = AttrResolver.resolve(context, attr);
+        final TypedValue value = MaterialAttributes.resolve(context, attr);
         ColorStateList color = null;
         if(value != null) color = resolveTypedColorStateList(context, value);
         return color != null ? color : fallbackColor;
     }
     
     public static int resolveViewColor(View view, int attr) {
-        return resolveTypedColor(view.getContext(), AttrResolver.resolveForView(view, attr));
+        return resolveTypedColor(view.getContext(), AttrResolver.resolveTypedValueOrThrow(view, attr));
     }
         
     /**
@@ -67,7 +69,7 @@ public abstract class ThemeColorHelper {
      * Unlike resolveColorStateListOr, a literal value of 0 counts as unset here and returns null.
      */
     public static ColorStateList resolveColorStateList(Context context, int attr) {
-        TypedValue value = AttrResolver.resolve(context, attr);
+        TypedValue value = MaterialAttributes.resolve(context, attr);
         if (value == null) return null;
         if (value.resourceId != 0) return ContextCompat.getColorStateList(context, value.resourceId);
         if (value.data != 0)  return ColorStateList.valueOf(value.data);
@@ -75,7 +77,7 @@ public abstract class ThemeColorHelper {
     }
     
     public static int resolveColorByName(Context context, int attr, String colorName) {
-        return resolveTypedColor(context, AttrResolver.resolveRequired(context, attr, colorName));
+        return resolveTypedColor(context, AttrResolver.resolveTypedValueOrThrow(context, attr, colorName));
     }
     
     /**
