@@ -17,30 +17,30 @@ public final class AdvertisingIdServiceProxy
      */
     @Override
     public final boolean setAdTrackingLimited(boolean limited) throws RemoteException {
-        Parcel parcel1 = newRequestParcel();
-        zzc.zza(parcel1, true);
+        Parcel request = newRequestParcel();
+        zzc.zza(request, true);
         // Transaction codes used by this proxy: 1 reads the id, 2 sets the flag, 6 reads the flag.
-        Parcel parcel2 = transact(2, parcel1);
-        boolean bool = zzc.zzb(parcel2);
-        parcel2.recycle();
+        Parcel reply = transact(2, request);
+        boolean bool = zzc.zzb(reply);
+        reply.recycle();
         return bool;
     }
 
     @Override
     public final String getAdId() throws RemoteException {
-        Parcel parcel1 = newRequestParcel();
-        Parcel parcel2 = transact(1, parcel1);
-        String str = parcel2.readString();
-        parcel2.recycle();
+        Parcel request = newRequestParcel();
+        Parcel reply = transact(1, request);
+        String str = reply.readString();
+        reply.recycle();
         return str;
     }
 
     @Override
     public final boolean isAdTrackingLimited() throws RemoteException {
-        Parcel parcel1 = newRequestParcel();
-        Parcel parcel2 = transact(6, parcel1);
-        boolean bool = zzc.zzb(parcel2);
-        parcel2.recycle();
+        Parcel request = newRequestParcel();
+        Parcel reply = transact(6, request);
+        boolean bool = zzc.zzb(reply);
+        reply.recycle();
         return bool;
     }
 }

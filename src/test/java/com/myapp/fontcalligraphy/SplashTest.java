@@ -38,7 +38,7 @@ public class SplashTest {
     public void appStartsWithItsContextAndAdLayer() {
         runSplash();
         assertNotNull(ApplicationClass.getAppContext());
-        assertNotNull(ApplicationClass.instance.sessionManager);
+        assertNotNull(ApplicationClass.instance.interstitialManager);
     }
 
     @Test

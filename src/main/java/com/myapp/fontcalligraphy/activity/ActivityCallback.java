@@ -15,7 +15,7 @@ public class ActivityCallback implements IntCallback {
     }
 
     @Override
-    public void onValue(int imagePathsSize) {
+    public void onValue(int value) {
         // The string only selects the next switch case; its content carries no data and must be
         // kept exactly as is, since any change alters its hash and so the path taken.
         String str = "\u06d8\u06d8\u06e2\u06d7\u06e7\u06e0\u06e8\u06e2\u06e5\u06d8\u06dc\u06e6\u06eb\u06db\u06e7\u06e8\u06d8\u06ec\u06da\u06d6\u06d8\u06d7\u06e8\u06e2\u06eb\u06db\u06dc\u06d8\u06da\u06d7\u06e1\u06d8\u06df\u06da\u06d9\u06d9\u06e8\u06d6\u06e1\u06e1\u06e7\u06d8\u06e1\u06e0\u06e6\u06e7\u06d7\u06d9\u06ec\u06e1\u06eb\u06e8\u06d8\u06e1\u06d8\u06df\u06df\u06e0\u06e4\u06e8\u06e5\u06e6\u06d8\u06d9\u06e8\u06e8\u06d8\u06e5\u06d7\u06ec";

@@ -46,7 +46,7 @@ public class AddStickerActivity extends AppCompatActivity {
     }
 
     public static Object listStickerPacks(AddStickerActivity activity) {
-        return CreateCalligraphyActivity.list(activity, "stickers");
+        return CreateCalligraphyActivity.listAssets(activity, "stickers");
     }
 
     public static void onBackClick(AddStickerActivity activity, View view) {

@@ -258,7 +258,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         for (int id : new int[] {Ids.textAlphaSeek, Ids.shadowSizeSeek, Ids.bgAlphaSeek, Ids.xSeek, Ids.ySeek, Ids.zSeek, Ids.curveSeek, Ids.overlaySeek, Ids.hueSeek}) {
             ((SeekBar) findViewById(id)).setOnSeekBarChangeListener(seek);
         }
-        ArrayList<String> textures = list(this, "Texture");
+        ArrayList<String> textures = listAssets(this, "Texture");
         TextureStripAdapter fills = new TextureStripAdapter(this, textures);
         fills.setItemClickListener((v, position) -> {
             fills.setSelectedPosition(position);
@@ -274,7 +274,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             });
         });
         horizontal(Ids.bgStrip, tiles);
-        ArrayList<String> overlays = list(this, "Overlay");
+        ArrayList<String> overlays = listAssets(this, "Overlay");
         OverlayAdapter overlayAdapter = new OverlayAdapter(this, overlays);
         overlayAdapter.setListener((v, position) -> {
             overlayAdapter.setSelectedPosition(position);
@@ -282,7 +282,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             showOverlay(this);
         });
         horizontal(Ids.overlayList, overlayAdapter);
-        ArrayList<String> dirs = list(this, "fonts");
+        ArrayList<String> dirs = listAssets(this, "fonts");
         ArrayList<String> titles = new ArrayList<>();
         for (String dir : dirs) titles.add(dir.substring(2));
         ViewPager pager = findViewById(Ids.fontPager);
@@ -324,7 +324,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         list.setAdapter(adapter);
     }
 
-    public static ArrayList<String> list(Context context, String folder) {
+    public static ArrayList<String> listAssets(Context context, String folder) {
         try {
             return new ArrayList<>(Arrays.asList(context.getAssets().list(folder)));
         } catch (IOException e) {
@@ -357,7 +357,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** A new text layer: the app's chosen font (PrefsHelper "fontDir"), black, centred. */
     public static CalligraphyOptions newText(CreateCalligraphyActivity a, String text) {
         CalligraphyOptions o = new CalligraphyOptions();
-        String dir = new PrefsHelper(a).getStringWithDefault("fontDir", list(a, "fonts").get(0));
+        String dir = new PrefsHelper(a).getStringWithDefault("fontDir", listAssets(a, "fonts").get(0));
         o.text = text;
         o.fontName = MainActivity.firstFontPath(a, dir);
         o.textColor = Color.BLACK;
@@ -447,7 +447,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         CreateCalligraphyBitmapTask task = new CreateCalligraphyBitmapTask(a, render(a));
         a.executor.execute(() -> {
             String uri = (String) task.call();
-            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CalligraphyActionListener(new SaveImageObserver(a), uri)));
+            a.runOnUiThread(() -> ApplicationClass.instance.getInterstitialManager().showAd(a, new CalligraphyActionListener(new SaveImageObserver(a), uri)));
         });
     }
 
@@ -468,7 +468,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         CreateCalligraphyTask task = new CreateCalligraphyTask(a, render(a), a);
         a.executor.execute(() -> {
             task.call();
-            a.runOnUiThread(() -> ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4()));
+            a.runOnUiThread(() -> ApplicationClass.instance.getInterstitialManager().showAd(a, new CreateCalligraphyCallback4()));
         });
     }
 
@@ -593,15 +593,15 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** Sticker: the sticker picker; canvas background: the background screen with the present colour and gradient. */
     public static void openPicker(CreateCalligraphyActivity a, View v) {
         if (v.getId() == Ids.barSticker) {
-            a.stickerBinder.attach(new Intent(a, AddStickerActivity.class), null);
+            a.stickerBinder.launch(new Intent(a, AddStickerActivity.class), null);
         } else {
-            a.bgBinder.attach(new Intent(a, CanvasBgActivity.class).putExtra("prog_radious", a.bgRadius).putExtra("ortnIs", a.bgOrientation)
+            a.bgBinder.launch(new Intent(a, CanvasBgActivity.class).putExtra("prog_radious", a.bgRadius).putExtra("ortnIs", a.bgOrientation)
                     .putExtra("colors", a.bgColors).putExtra("selectedcolor", a.bgColor), null);
         }
     }
 
     public static void addCustomSignature(CreateCalligraphyActivity a, View v) {
-        a.signatureBinder.attach(new Intent(a, DrawCustomActivity.class), null);
+        a.signatureBinder.launch(new Intent(a, DrawCustomActivity.class), null);
     }
 
     /** The canvas background, by "profile": Color, Gallery, Gradient, Texture (tiled) or Background. */
@@ -644,7 +644,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** The leave dialog: OK leaves after the interstitial, cancel stays. */
     public static void onLeaveDialogClick(CreateCalligraphyActivity a, DialogInterface dialog, int which) {
         dialog.dismiss();
-        if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getSessionManager().showAd(a, new CreateCalligraphyCallback4());
+        if (which == DialogInterface.BUTTON_POSITIVE) ApplicationClass.instance.getInterstitialManager().showAd(a, new CreateCalligraphyCallback4());
     }
 
     /** The delete confirmation: removes the selected layer. */
@@ -731,7 +731,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     public static void showQuotes(CreateCalligraphyActivity a, View v) {
         RecyclerView list = a.textDialog.findViewById(Ids.quoteList);
         ArrayList<ItemGroup> groups = new ArrayList<>();
-        for (String file : list(a, "quotes")) {
+        for (String file : listAssets(a, "quotes")) {
             ItemGroup group = new ItemGroup();
             group.setLabel(file.replace(".txt", ""));
             ArrayList<String> lines = new ArrayList<>();

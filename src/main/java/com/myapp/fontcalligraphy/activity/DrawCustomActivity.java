@@ -72,7 +72,7 @@ public class DrawCustomActivity extends AppCompatActivity {
         }
         binding.panelTop.setOnClickListener(new DrawCustomClickListener6(this));
         binding.panelFive.setOnClickListener(new DrawCustomClickListener10(this));
-        ArrayList<String> textures = CreateCalligraphyActivity.list(this, "Texture");
+        ArrayList<String> textures = CreateCalligraphyActivity.listAssets(this, "Texture");
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
             palette.setSelectedPosition(position);

@@ -12,43 +12,43 @@ public class EventBinder {
         public void onEvent(Object event);
     }
 
-    public final ActivityResultLauncher binding;
+    public final ActivityResultLauncher launcher;
     public Callback callback;
 
-    public EventBinder(ActivityResultCaller eventBinder, ActivityResultContract eventClass, Callback eventCallback) {
+    public EventBinder(ActivityResultCaller caller, ActivityResultContract contract, Callback eventCallback) {
         callback = eventCallback;
-        // The listener reads the field on every event, so a callback set later by attach still
+        // The listener reads the field on every event, so a callback set later by launch still
         // receives results.
-        binding = eventBinder.registerForActivityResult(eventClass, new CalligraphyResultListener(this));
+        launcher = caller.registerForActivityResult(contract, new CalligraphyResultListener(this));
     }
 
     public final void notifyCallback(Object event) {
         // The field is read once into a local so the null check and the call see the same callback
-        // even if attach replaces it meanwhile.
-        Callback cbb = callback;
-        if (cbb != null) {
-            cbb.onEvent(event);
+        // even if launch replaces it meanwhile.
+        Callback current = callback;
+        if (current != null) {
+            current.onEvent(event);
         }
     }
 
-    public void attach(Object event, Callback callback) {
+    public void launch(Object input, Callback callback) {
         // A null callback keeps the one registered before
         if (callback != null) {
             this.callback = callback;
         }
-        binding.launch(event);
+        launcher.launch(input);
     }
 
-    public static EventBinder createDefault(ActivityResultCaller eventBinder) {
-        return createWithRequest(eventBinder, new ActivityResultContracts.StartActivityForResult());
+    public static EventBinder createDefault(ActivityResultCaller caller) {
+        return createWithRequest(caller, new ActivityResultContracts.StartActivityForResult());
     }
 
-    public static EventBinder createWithRequest(ActivityResultCaller eventBinder, ActivityResultContract eventClass) {
-        // A null callback is allowed; events are dropped until attach supplies one.
-        return createWithCallback(eventBinder, eventClass, null);
+    public static EventBinder createWithRequest(ActivityResultCaller caller, ActivityResultContract contract) {
+        // A null callback is allowed; events are dropped until launch supplies one.
+        return createWithCallback(caller, contract, null);
     }
 
-    public static EventBinder createWithCallback(ActivityResultCaller eventBinder, ActivityResultContract eventClass, Callback eventCallback) {
-        return new EventBinder(eventBinder, eventClass, eventCallback);
+    public static EventBinder createWithCallback(ActivityResultCaller caller, ActivityResultContract contract, Callback eventCallback) {
+        return new EventBinder(caller, contract, eventCallback);
     }
 }

@@ -63,7 +63,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
     public static void showFontDialog(MainActivity activity, View view) {
-        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
+        ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
         final int[] values = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
@@ -90,7 +90,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public static void chooseFont(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
-        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
+        ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
         if (view.getId() == Ids.fontOk) {
             if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(values[0]));
             dialog.dismiss();
@@ -107,7 +107,7 @@ public class MainActivity extends AppCompatActivity {
 
     /** The asset path of the first font in a font folder. */
     public static String firstFontPath(Context context, String dir) {
-        return "fonts/" + dir + "/" + CreateCalligraphyActivity.list(context, "fonts/" + dir).get(0);
+        return "fonts/" + dir + "/" + CreateCalligraphyActivity.listAssets(context, "fonts/" + dir).get(0);
     }
 
     public static Typeface firstFont(Context context, String dir) {

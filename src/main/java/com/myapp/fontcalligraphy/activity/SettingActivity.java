@@ -58,7 +58,7 @@ public class SettingActivity extends AppCompatActivity {
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
-        for (String dir : CreateCalligraphyActivity.list(activity, "fonts")) {
+        for (String dir : CreateCalligraphyActivity.listAssets(activity, "fonts")) {
             TextView option = MainActivity.fontOption(activity, dir);
             option.setTag(dir);
             option.setOnClickListener(new SettingDialogClickListener(dialog));

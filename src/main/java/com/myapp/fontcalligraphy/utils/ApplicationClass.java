@@ -24,7 +24,7 @@ public class ApplicationClass extends Application {
         return application.getApplicationContext();
     }
 
-    public InterstitialAdManager sessionManager;
+    public InterstitialAdManager interstitialManager;
 
     @Override
     public void onCreate() {
@@ -45,15 +45,15 @@ public class ApplicationClass extends Application {
     /**
      * First call creates the manager; every later call reuses it and triggers a fresh load.
      */
-    public InterstitialAdManager getSessionManager() {
-        if (sessionManager == null) sessionManager = new InterstitialAdManager(this);
-        else sessionManager.loadAd();
-        return sessionManager;
+    public InterstitialAdManager getInterstitialManager() {
+        if (interstitialManager == null) interstitialManager = new InterstitialAdManager(this);
+        else interstitialManager.loadAd();
+        return interstitialManager;
     }
 
     public void initAll() {
         AdInitializer.getInstance().initialize(this);
-        getSessionManager();
+        getInterstitialManager();
         initSdks();
     }
 

@@ -34,10 +34,10 @@ public class EmptyRecyclerView extends RecyclerView {
      * Updates the visibility of the empty view and the list based on the adapter's state.
      */
     public final void updateEmptyState() {
-        Adapter adapter2 = getAdapter();
+        Adapter adapter = getAdapter();
         // Does nothing until both an adapter and an empty view exist.
-        if (adapter2 != null && emptyView != null) {
-            if (adapter2.getItemCount() == 0) {
+        if (adapter != null && emptyView != null) {
+            if (adapter.getItemCount() == 0) {
                 emptyView.setVisibility(VISIBLE);
                 // The list and the empty view are always in opposite visibility.
                 setVisibility(GONE);
