@@ -79,7 +79,7 @@ public class CreationActivity extends AppCompatActivity {
         ImagePathObserver observer = new ImagePathObserver(this);
         ContentResolver resolver = getContentResolver();
         new Thread(() -> {
-            Object list = Build.VERSION.SDK_INT >= 29 ? new CreationTask(this, new ArrayList(), resolver).call() : new CreationTaskCallable(this, new ArrayList(), resolver).call();
+            Object list = Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? new CreationTask(this, new ArrayList(), resolver).call() : new CreationTaskCallable(this, new ArrayList(), resolver).call();
             runOnUiThread(() -> observer.onResult((ArrayList) list));
         }).start();
     }
@@ -154,7 +154,7 @@ public class CreationActivity extends AppCompatActivity {
     /** Deletes the selected images; on API 29+ an image the app may not change first asks the user. */
     public static void deleteSelected(CreationActivity activity) {
         for (ImageItem item : new ArrayList<>(activity.selectedItems)) {
-            if (Build.VERSION.SDK_INT < 29) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 MediaScanner.deleteMediaByPath(item.file, activity);
                 MediaScannerConnection.scanFile(activity, new String[]{item.file}, null, new MediaScanListener());
             } else try {

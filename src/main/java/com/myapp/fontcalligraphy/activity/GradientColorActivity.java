@@ -112,7 +112,7 @@ public class GradientColorActivity extends AppCompatActivity {
         intent.putExtra("colors", String.format("#%08X,#%08X", activity.firstColor, activity.secondColor));
         intent.putExtra("ortnIs", activity.ortnIs);
         intent.putExtra("prog_radious", activity.radius);
-        activity.setResult(-1, intent);
+        activity.setResult(RESULT_OK, intent);
         activity.finish();
     }
 

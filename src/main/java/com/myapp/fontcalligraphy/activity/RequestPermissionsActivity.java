@@ -39,7 +39,7 @@ public class RequestPermissionsActivity extends AppCompatActivity {
 
     /** READ_EXTERNAL_STORAGE holds on every level while targetSdk is below 33 (the manifest has 29). */
     public static String permission(Context context) {
-        return Build.VERSION.SDK_INT >= 33 && context.getApplicationInfo().targetSdkVersion >= 33
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && context.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.TIRAMISU
                 ? Manifest.permission.READ_MEDIA_IMAGES : Manifest.permission.READ_EXTERNAL_STORAGE;
     }
 

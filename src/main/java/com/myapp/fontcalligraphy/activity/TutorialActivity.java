@@ -4,6 +4,8 @@ import androidx.appcompat.app.ActionBar;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -38,7 +40,7 @@ public class TutorialActivity extends AppCompatActivity {
 
     private void applyWindowFlags(int flags) {
         // The fullscreen flag (4) was cleared, so hide the system bars again
-        if ((flags & 4) == 0) {
+        if ((flags & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             hideSystemUi();
         }
     }
@@ -54,14 +56,13 @@ public class TutorialActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // 512: let the window extend beyond the screen decorations
-        getWindow().setFlags(512, 512);
-        if (Build.VERSION.SDK_INT >= 28) {
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             // 1: draw into the display cutout on the short edges
-            WindowAttrs.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), 1);
+            WindowAttrs.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         }
-        TutorialBinding inflate = TutorialBinding.inflate(getLayoutInflater());
-        this.binding = inflate;
-        setContentView(inflate.getRoot());
+        this.binding = TutorialBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
         this.helper = new PrefsHelper(this);
         // Bars are hidden once here; the listener registered next is what hides them again
         // whenever they reappear.

@@ -9,6 +9,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -35,14 +36,14 @@ import androidx.appcompat.app.ActionBar;
  */
 public class SplashScreenActivity extends AppCompatActivity {
     public InterstitialManager adManager;
-    public ConsentManager updateManager;
+    public ConsentManager consentManager;
     /**
      * Guards initAds so SDK setup and the ad load happen once even when both the immediate check
      * and the consent callback grant ads.
      */
     public final AtomicBoolean started = new AtomicBoolean(false);
 
-    private void loadAdAndProceed() {
+    private void onAdLoaded() {
         adManager.showAd(SplashScreenActivity.this, this::showAdAndProceed);
     }
 
@@ -82,23 +83,23 @@ public class SplashScreenActivity extends AppCompatActivity {
 
         // Applied from API 28 onward, where display cutout modes exist.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            getWindow().setFlags(512, 512);
-            WindowAttrs.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), 1);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
+            WindowAttrs.setLayoutInDisplayCutoutMode(getWindow().getAttributes(), WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES);
         }
 
         if (isNetworkAvailable()) {
-            initUpdateManager();
+            requestConsent();
         } else {
             ((ApplicationClass) getApplicationContext()).initAll();
             goToMain();
         }
     }
 
-    private void onConfigResult(final FormError error) {
+    private void onConsentUpdated(final FormError error) {
         if (error != null) {
             Log.w("TAG", String.format("%s: %s", error.getCode(), error.getMessage()));
         }
-        if (updateManager.canRequestAds()) {
+        if (consentManager.canRequestAds()) {
             initAds();
         } else {
             // Without ads it goes on as it does offline.
@@ -106,24 +107,24 @@ public class SplashScreenActivity extends AppCompatActivity {
             goToMain();
         }
         // Only refreshes the options menu; the splash itself does not show the consent form.
-        if (updateManager.isFormRequired()) {
+        if (consentManager.isFormRequired()) {
             invalidateOptionsMenu();
         }
     }
 
-    public final void initUpdateManager() {
+    public final void requestConsent() {
         try {
-            updateManager = ConsentManager.getInstance(getApplicationContext());
-            updateManager.updateConsent(this, error -> onConfigResult(error));
-            if (updateManager.canRequestAds()) initAds();
+            consentManager = ConsentManager.getInstance(getApplicationContext());
+            consentManager.updateConsent(this, error -> onConsentUpdated(error));
+            if (consentManager.canRequestAds()) initAds();
         } catch (Exception ignored) {
             initAds();
         }
     }
 
     public final void hideSystemUi() {
-        final ActionBar hider = getSupportActionBar();
-        if (hider != null) hider.hide();
+        final ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) actionBar.hide();
         // Combined flag mask for immersive fullscreen; the listener above re-applies it when bars
         // reappear.
         getWindow().getDecorView().setSystemUiVisibility(0x00001307); // Set the system UI
@@ -137,7 +138,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         ((ApplicationClass) getApplicationContext()).initAll();
         // The load callback chains into a second showAd whose completion leads to tutorial or
         // main.
-        adManager = new InterstitialManager(this, () -> loadAdAndProceed());
+        adManager = new InterstitialManager(this, () -> onAdLoaded());
         adManager.loadAd();
     }
 
