@@ -144,8 +144,8 @@ public class DrawCustomActivity extends AppCompatActivity {
                 public void onCancel(AmbilWarnaDialog dialog) {
                 }
             });
-            fill.getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(Strings.drawWhite), new DialogClickListener(activity));
-            fill.getDialog().setOnCancelListener(new DialogCancelListener(activity));
+            fill.getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(Strings.drawWhite), new FillWhiteClickListener(activity));
+            fill.getDialog().setOnCancelListener(new FillCancelListener(activity));
             fill.show();
         } else if (id == Ids.toolSave) {
             Intent intent = new Intent();

@@ -28,7 +28,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  */
 public class GradientColorActivity extends AppCompatActivity {
     public int firstColor = 0xFFFF4081, secondColor = 0xFF3F51B5, radius;
-    public String ortnIs;
+    public String orientation;
     public View preview;
 
     @Override
@@ -40,7 +40,7 @@ public class GradientColorActivity extends AppCompatActivity {
             firstColor = Color.parseColor(colors.split(",")[0]);
             secondColor = Color.parseColor(colors.split(",")[1]);
         }
-        ortnIs = getIntent().getStringExtra("ortnIs") == null ? "top" : getIntent().getStringExtra("ortnIs");
+        orientation = getIntent().getStringExtra("ortnIs") == null ? "top" : getIntent().getStringExtra("ortnIs");
         radius = getIntent().getIntExtra("prog_radious", 50);
         preview = findViewById(Ids.gradientPreview);
         findViewById(Ids.gradientTop).setOnClickListener(new GradientColorClickListener9(this));
@@ -67,12 +67,12 @@ public class GradientColorActivity extends AppCompatActivity {
     }
 
     public static void applyTopGradient(GradientColorActivity activity, View view) {
-        activity.ortnIs = "top";
+        activity.orientation = "top";
         showGradient(activity);
     }
 
     public static void applyCenterGradient(GradientColorActivity activity, View view) {
-        activity.ortnIs = "center";
+        activity.orientation = "center";
         showGradient(activity);
     }
 
@@ -110,7 +110,7 @@ public class GradientColorActivity extends AppCompatActivity {
         Intent intent = new Intent();
         intent.putExtra("profile", "Gradient");
         intent.putExtra("colors", String.format("#%08X,#%08X", activity.firstColor, activity.secondColor));
-        intent.putExtra("ortnIs", activity.ortnIs);
+        intent.putExtra("ortnIs", activity.orientation);
         intent.putExtra("prog_radious", activity.radius);
         activity.setResult(RESULT_OK, intent);
         activity.finish();
@@ -118,7 +118,7 @@ public class GradientColorActivity extends AppCompatActivity {
 
     public static void showGradient(GradientColorActivity activity) {
         GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {activity.firstColor, activity.secondColor});
-        if ("center".equals(activity.ortnIs)) {
+        if ("center".equals(activity.orientation)) {
             gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
             gradient.setGradientRadius(Math.max(1, activity.radius * activity.preview.getWidth() / 100f));
         }

@@ -64,40 +64,40 @@ public class MainActivity extends AppCompatActivity {
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
     public static void showFontDialog(MainActivity activity, View view) {
         ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
-        final int[] values = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
+        final int[] choice = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         TextView preview = new TextView(activity);
         preview.setText(Strings.appName);
         preview.setTextSize(28);
-        if (!dirs.isEmpty()) preview.setTypeface(firstFont(activity, dirs.get(values[0])));
+        if (!dirs.isEmpty()) preview.setTypeface(firstFont(activity, dirs.get(choice[0])));
         content.addView(preview);
         for (int i = 0; i < dirs.size(); i++) {
             TextView option = fontOption(activity, dirs.get(i));
             option.setTag(i);
-            option.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+            option.setOnClickListener(new MainDialogClickListener(activity, choice, preview, dialog));
             content.addView(option);
         }
         TextView ok = new TextView(activity);
         ok.setId(Ids.fontOk);
         ok.setText(android.R.string.ok);
         ok.setPadding(24, 16, 24, 16);
-        ok.setOnClickListener(new MainDialogClickListener(activity, values, preview, dialog));
+        ok.setOnClickListener(new MainDialogClickListener(activity, choice, preview, dialog));
         content.addView(ok);
         dialog.setContentView(content);
         dialog.show();
     }
 
-    public static void chooseFont(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
+    public static void chooseFont(MainActivity activity, int[] choice, TextView preview, Dialog dialog, View view) {
         ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
         if (view.getId() == Ids.fontOk) {
-            if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(values[0]));
+            if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(choice[0]));
             dialog.dismiss();
             return;
         }
-        values[0] = (Integer) view.getTag();
-        preview.setTypeface(firstFont(activity, dirs.get(values[0])));
+        choice[0] = (Integer) view.getTag();
+        preview.setTypeface(firstFont(activity, dirs.get(choice[0])));
     }
 
     public static void onExitDialogClick(MainActivity activity, Dialog dialog, View view) {

@@ -7,11 +7,11 @@ import android.graphics.Color;
  * Dialog button handler for DrawCustomActivity; whichever button index is passed, the method does
  * the same thing.
  */
-public class DialogClickListener implements DialogInterface.OnClickListener {
+public class FillWhiteClickListener implements DialogInterface.OnClickListener {
 
     public final DrawCustomActivity activity;
 
-    public DialogClickListener(DrawCustomActivity activity) {
+    public FillWhiteClickListener(DrawCustomActivity activity) {
         this.activity = activity;
     }
 

@@ -5,13 +5,13 @@ import android.graphics.Color;
 
 /**
  * Handles a dialog being dismissed without a button press, by back or an outside touch, and does
- * the same as DialogClickListener, so both ways of closing leave a white background.
+ * the same as FillWhiteClickListener, so both ways of closing leave a white background.
  */
-public class DialogCancelListener implements DialogInterface.OnCancelListener {
+public class FillCancelListener implements DialogInterface.OnCancelListener {
 
     public final DrawCustomActivity activity;
 
-    public DialogCancelListener(DrawCustomActivity activity) {
+    public FillCancelListener(DrawCustomActivity activity) {
         this.activity = activity;
     }
 
@@ -20,7 +20,7 @@ public class DialogCancelListener implements DialogInterface.OnCancelListener {
         String str = "\u06d9\u06e0\u06eb\u06e5\u06da\u06e1\u06d8\u06e1\u06dc\u06d8\u06eb\u06df\u06df\u06d9\u06e2\u06e4\u06ec\u06ec\u06e6\u06e0\u06df\u06eb\u06d7\u06e0\u06e6\u06d8\u06e7\u06e2\u06e4\u06e0\u06e8\u06e4\u06db\u06d6\u06d6\u06e5\u06e2\u06d7\u06dc\u06e7\u06e8\u06e0\u06e7\u06da\u06d7\u06e5\u06e5\u06d8\u06d8\u06db\u06e5\u06d8\u06e5\u06ec\u06db\u06d8\u06e7\u06d6";
         // Flattened control flow: the next state is chosen by the hash of the current string.
         while (true) {
-            // Same hash-driven state machine as in DialogClickListener, but with its own constants
+            // Same hash-driven state machine as in FillWhiteClickListener, but with its own constants
             // and labels, so states cannot be copied between the two classes.
             switch (str.hashCode() ^ 0x3a7 ^ 0xe3 ^ 0x2ee ^ 0x266 ^ 0x75 ^ 0x17 ^ 0x346 ^ 0x77182d8c) {
                 case -760173282:
