@@ -18,13 +18,13 @@ public class TintConfig {
     /**
      * Alpha used for the accent overlay: round(255 * 0.02) = round(5.1) = 5, about 2% opacity.
      */
-    public static final int BLEND_SCALE = (int) Math.round(255 * 0.02);
+    public static final int OVERLAY_ACCENT_COLOR_ALPHA = (int) Math.round(255 * 0.02);
 
-    public final boolean enabled;
-    public final int baseColor;
-    public final int accentColor;
-    public final int keyColor;
-    public final float density;
+    public final boolean elevationOverlayEnabled;
+    public final int elevationOverlayColor;
+    public final int elevationOverlayAccentColor;
+    public final int colorSurface;
+    public final float displayDensity;
 
     /**
      * Creates a new config instance for the given context.
@@ -39,28 +39,28 @@ public class TintConfig {
     }
 
     /**
-     * @param density pixel scale of display
+     * @param displayDensity pixel scale of display
      */
-    public TintConfig(boolean enabled, int baseColor, int accentColor, int keyColor, float density) {
-        this.enabled = enabled;
-        this.baseColor = baseColor;
-        this.accentColor = accentColor;
-        this.keyColor = keyColor;
-        this.density = density;
+    public TintConfig(boolean elevationOverlayEnabled, int elevationOverlayColor, int elevationOverlayAccentColor, int colorSurface, float displayDensity) {
+        this.elevationOverlayEnabled = elevationOverlayEnabled;
+        this.elevationOverlayColor = elevationOverlayColor;
+        this.elevationOverlayAccentColor = elevationOverlayAccentColor;
+        this.colorSurface = colorSurface;
+        this.displayDensity = displayDensity;
     }
 
     /**
      * Gets the adjusted visual strength.
      *
-     * @param offset offset used for progressive tinting
+     * @param elevation elevation used for progressive tinting
      * @return strength of tint, with log response, for use with {@link #applyTint(int, float)}
      */
-    public float getStrength(float offset) {
-        // Zero or negative density or offset give no tint, which also avoids dividing by zero.
-        if (!(density <= 0.0f) && !(offset <= 0.0f)) {
-            // Percent from a log curve, then capped at 1. For example, offset 10 at density 2
+    public float getStrength(float elevation) {
+        // Zero or negative displayDensity or elevation give no tint, which also avoids dividing by zero.
+        if (!(displayDensity <= 0.0f) && !(elevation <= 0.0f)) {
+            // Percent from a log curve, then capped at 1. For example, elevation 10 at displayDensity 2
             // gives (ln 6 * 4.5 + 2) / 100 = about 0.10.
-            return Math.min(((float) Math.log1p(offset / density) * 4.5f + 2.0f) / 100.0f, 1.0f);
+            return Math.min(((float) Math.log1p(elevation / displayDensity) * 4.5f + 2.0f) / 100.0f, 1.0f);
         }
         return 0.0f;
     }
@@ -68,48 +68,48 @@ public class TintConfig {
     /**
     applies sliding scale, gradient color based on how tinted the color should be
      */
-    public int applyTint(int color, float strength)
+    public int applyTint(int color, float elevation)
     {
-        // The parameter is an offset, so it goes through getStrength again; passing a value that
+        // The parameter is an elevation, so it goes through getStrength again; passing a value that
         // is already a strength would scale it twice.
-        float tintStrength = getStrength(strength); //get log-based strength
+        float tintStrength = getStrength(elevation); //get log-based strength
         int alpha = Color.alpha(color); // separate alpha and operate on opaque
         // Tinting runs on the opaque color so the original alpha does not affect the mix.
         color = MaterialColors.layer(ColorUtils.setAlphaComponent(color, 0xFF), //the color we want to use as a base, with 100% opaque
-                baseColor, tintStrength); //the color used for tinting, and how much (strength)
+                elevationOverlayColor, tintStrength); //the color used for tinting, and how much (strength)
         if (tintStrength > 0.0f) // accent overlay only when tinted
         {
             // An accent color of 0 skips the overlay.
-            if (accentColor != 0)
+            if (elevationOverlayAccentColor != 0)
             {
-                color = MaterialColors.layer(color, ColorUtils.setAlphaComponent(accentColor, BLEND_SCALE));
+                color = MaterialColors.layer(color, ColorUtils.setAlphaComponent(elevationOverlayAccentColor, OVERLAY_ACCENT_COLOR_ALPHA));
             }
         }
         return ColorUtils.setAlphaComponent(color, alpha); // restore alpha
     }
 
-    public int tintIfEnabled(int color, float offset) {
-        if (enabled && matchesKey(color))
-            return applyTint(color, offset);
+    public int tintIfEnabled(int color, float elevation) {
+        if (elevationOverlayEnabled && isThemeSurfaceColor(color))
+            return applyTint(color, elevation);
         else
             return color;//don't modify.
     }
 
 
-    // tints the key color itself
-    public int getDefaultTint(float offset) {
-        return tintIfEnabled(keyColor, offset);
+    // tints the surface color itself
+    public int getDefaultTint(float elevation) {
+        return tintIfEnabled(colorSurface, elevation);
     }
 
     public boolean isEnabled() {
-        return enabled;
+        return elevationOverlayEnabled;
     }
 
     /**
-     * Alpha is ignored only on the input color; keyColor must already be opaque to ever match.
+     * Alpha is ignored only on the input color; colorSurface must already be opaque to ever match.
      */
-    public final boolean matchesKey(int color) {
-        return ColorUtils.setAlphaComponent(color, 0xFF) == keyColor;
+    public final boolean isThemeSurfaceColor(int color) {
+        return ColorUtils.setAlphaComponent(color, 0xFF) == colorSurface;
     }
 
 }
