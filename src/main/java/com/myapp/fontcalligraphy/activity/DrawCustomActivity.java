@@ -58,9 +58,9 @@ public class DrawCustomActivity extends AppCompatActivity {
         DrawingArea area = binding.drawingArea;
         area.size = ImageUtils.dpToPx(12);
         area.initDrawer();
-        area.setiscolorSelected(true);
-        area.setcolorselected(Color.BLACK);
-        area.setissimple(true);
+        area.setColorSelected(true);
+        area.setColor(Color.BLACK);
+        area.setSimple(true);
         area.refreshDrawer();
         DrawCustomClickListener tools = new DrawCustomClickListener(this);
         for (View tool : new View[] {binding.toolPen, binding.toolBrush, binding.toolEraser, binding.toolUndo,
@@ -76,9 +76,9 @@ public class DrawCustomActivity extends AppCompatActivity {
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
             palette.setSelectedPosition(position);
-            area.setTextureBitstring(textures.get(position));
-            area.setisTextureSelected(true);
-            area.setiscolorSelected(false);
+            area.setTexture(textures.get(position));
+            area.setTextureSelected(true);
+            area.setColorSelected(false);
             area.refreshDrawer();
         });
         binding.palette.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -99,9 +99,9 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     public void useColor(int color) {
-        binding.drawingArea.setcolorselected(color);
-        binding.drawingArea.setiscolorSelected(true);
-        binding.drawingArea.setisTextureSelected(false);
+        binding.drawingArea.setColor(color);
+        binding.drawingArea.setColorSelected(true);
+        binding.drawingArea.setTextureSelected(false);
     }
 
     /** The tools and the nine colour slots (each slot's colour is its background). */
@@ -110,12 +110,12 @@ public class DrawCustomActivity extends AppCompatActivity {
         DrawerSettings settings = area.drawer.getSettings();
         int id = view.getId();
         if (id == Ids.toolPen) {
-            area.setissimple(true);
+            area.setSimple(true);
         } else if (id == Ids.toolBrush) {
-            area.setistrail(true);
+            area.setTrail(true);
             activity.binding.panelFour.setVisibility(View.VISIBLE);
         } else if (id == Ids.toolEraser) {
-            area.setiseraser(true);
+            area.setEraser(true);
         } else if (id == Ids.toolUndo) {
             area.drawer.undo();
         } else if (id == Ids.toolRedo) {
@@ -211,9 +211,9 @@ public class DrawCustomActivity extends AppCompatActivity {
     /** Size dialog, OK: the pen size, or the eraser's while erasing. */
     public static void applySize(DrawCustomActivity activity, DialogInterface dialog, int which) {
         if (activity.binding.drawingArea.drawer.getSettings().eraser) {
-            activity.binding.drawingArea.setEraserSizeset(activity.sizeBar.getProgress());
+            activity.binding.drawingArea.setEraserSize(activity.sizeBar.getProgress());
         } else {
-            activity.binding.drawingArea.setSizeset(activity.sizeBar.getProgress());
+            activity.binding.drawingArea.setSize(activity.sizeBar.getProgress());
         }
         activity.binding.drawingArea.refreshDrawer();
     }

@@ -32,38 +32,38 @@ public class DrawingArea extends RelativeLayout implements Resettable {
     /**
      * These setters require initDrawer to have run first, or drawer is null.
      */
-    public void setSizeset(int pix) {
-        drawer.getSettings().setSize(pix);
+    public void setSize(int size) {
+        drawer.getSettings().setSize(size);
     }
 
-    public void setEraserSizeset(int pix) {
-        drawer.getSettings().setEraserSize(pix);
+    public void setEraserSize(int size) {
+        drawer.getSettings().setEraserSize(size);
 
     }
 
 
-    public void setTextureBitstring(String texture) {
+    public void setTexture(String texture) {
         drawer.getSettings().setTexture(texture);
     }
 
-    public void setShadowset(float set) {
-        drawer.getSettings().setShadow(set);
+    public void setShadow(float shadow) {
+        drawer.getSettings().setShadow(shadow);
     }
 
-    public void setisTextureSelected(Boolean clicked) {
-        drawer.getSettings().setTextureSelected(clicked);
+    public void setTextureSelected(Boolean selected) {
+        drawer.getSettings().setTextureSelected(selected);
     }
 
-    public void setiscolorSelected(Boolean clicked) {
-        drawer.getSettings().setColorSelected(clicked);
+    public void setColorSelected(Boolean selected) {
+        drawer.getSettings().setColorSelected(selected);
     }
 
-    public void setcolorselected(int set) {
-        drawer.getSettings().setColor(set);
+    public void setColor(int color) {
+        drawer.getSettings().setColor(color);
     }
 
-    public void setiseraser(Boolean clicked) {
-        drawer.getSettings().setEraser(clicked);
+    public void setEraser(Boolean eraser) {
+        drawer.getSettings().setEraser(eraser);
     }
 
     @Override
@@ -132,15 +132,15 @@ public class DrawingArea extends RelativeLayout implements Resettable {
 
     public int size;
 
-    public void setisnew(Boolean isnew) {
-        drawer.getSettings().setNew(isnew);
+    public void setNew(Boolean isNew) {
+        drawer.getSettings().setNew(isNew);
     }
 
-    public void setistrail(Boolean trail) {
+    public void setTrail(Boolean trail) {
         drawer.getSettings().setTrail(trail);
     }
 
-    public void setissimple(Boolean simple) {
+    public void setSimple(Boolean simple) {
         drawer.getSettings().setSimple(simple);
     }
 
