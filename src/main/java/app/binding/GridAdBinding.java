@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 
 import com.ralrirex.googlead.GoogleNativeAdView;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -124,75 +124,75 @@ public final class GridAdBinding {
     int id;
     missingId: {
       id = Ids.nativeAd;
-      GoogleNativeAdView adView = (GoogleNativeAdView) a_2.a(rootView, id);
+      GoogleNativeAdView adView = (GoogleNativeAdView) ViewBindings.findChildViewById(rootView, id);
       if (adView == null) {
         break missingId;
       }
 
       // The grid is bound from Ids.adGrid, not Ids.grid as in the options layout.
       id = Ids.adGrid;
-      GridView grid = (GridView) a_2.a(rootView, id);
+      GridView grid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
 
       id = Ids.adPanel;
-      LinearLayout adPanel = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout adPanel = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (adPanel == null) {
         break missingId;
       }
 
       id = Ids.image;
-      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
 
       id = Ids.firstPanel;
-      LinearLayout selectAllButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout selectAllButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout deleteButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout deleteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout cancelButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = Ids.container;
-      RelativeLayout container = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // Labels skip firstLabel and fifthLabel; the last one is Ids.sixthLabel.
       id = Ids.secondLabel;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView selectAllLabel = (TextView) a_2.a(rootView, id);
+      TextView selectAllLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllLabel == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView countLabel = (TextView) a_2.a(rootView, id);
+      TextView countLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }
 
       id = Ids.sixthLabel;
-      TextView deleteLabel = (TextView) a_2.a(rootView, id);
+      TextView deleteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteLabel == null) {
         break missingId;
       }

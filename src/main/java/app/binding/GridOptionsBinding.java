@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import l2.a_2;
+import androidx.viewbinding.ViewBindings;
 import app.resources.Ids;
 import app.resources.Layouts;
 
@@ -117,7 +117,7 @@ public final class GridOptionsBinding {
     int id;
     missingId: {
       id = Ids.grid;
-      GridView grid = (GridView) a_2.a(rootView, id);
+      GridView grid = (GridView) ViewBindings.findChildViewById(rootView, id);
       if (grid == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class GridOptionsBinding {
       id = Ids.firstIcon;
       // The backButton field is looked up by Ids.firstIcon, so the layout must give that id to an
       // ImageView or the cast throws.
-      ImageView backButton = (ImageView) a_2.a(rootView, id);
+      ImageView backButton = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (backButton == null) {
         break missingId;
       }
@@ -133,62 +133,62 @@ public final class GridOptionsBinding {
       // selectAllButton to cancelButton map in order to Ids.firstPanel to Ids.fourthPanel; the mapping depends on
       // the constructor argument order.
       id = Ids.firstPanel;
-      LinearLayout selectAllButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout selectAllButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (selectAllButton == null) {
         break missingId;
       }
 
       id = Ids.secondPanel;
-      LinearLayout shareButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout shareButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (shareButton == null) {
         break missingId;
       }
 
       id = Ids.thirdPanel;
-      LinearLayout deleteButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout deleteButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (deleteButton == null) {
         break missingId;
       }
 
       id = Ids.fourthPanel;
-      LinearLayout cancelButton = (LinearLayout) a_2.a(rootView, id);
+      LinearLayout cancelButton = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (cancelButton == null) {
         break missingId;
       }
 
       id = Ids.container;
-      RelativeLayout container = (RelativeLayout) a_2.a(rootView, id);
+      RelativeLayout container = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (container == null) {
         break missingId;
       }
 
       // title to countLabel map in order to Ids.firstLabel to Ids.fifthLabel.
       id = Ids.firstLabel;
-      TextView title = (TextView) a_2.a(rootView, id);
+      TextView title = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
       id = Ids.secondLabel;
-      TextView selectAllLabel = (TextView) a_2.a(rootView, id);
+      TextView selectAllLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectAllLabel == null) {
         break missingId;
       }
 
       id = Ids.thirdLabel;
-      TextView shareLabel = (TextView) a_2.a(rootView, id);
+      TextView shareLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (shareLabel == null) {
         break missingId;
       }
 
       id = Ids.fourthLabel;
-      TextView deleteLabel = (TextView) a_2.a(rootView, id);
+      TextView deleteLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (deleteLabel == null) {
         break missingId;
       }
 
       id = Ids.fifthLabel;
-      TextView countLabel = (TextView) a_2.a(rootView, id);
+      TextView countLabel = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (countLabel == null) {
         break missingId;
       }

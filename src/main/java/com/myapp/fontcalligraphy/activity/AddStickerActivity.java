@@ -45,8 +45,8 @@ public class AddStickerActivity extends AppCompatActivity {
         binding.tabs.setupWithViewPager(binding.pager);
     }
 
-    public static Object loadInBackground(AddStickerActivity activity) {
-        return CreateCalligraphyActivity.list(activity, "stickers");
+    public static Object listStickerPacks(AddStickerActivity activity) {
+        return CreateCalligraphyActivity.listAssets(activity, "stickers");
     }
 
     public static void onBackClick(AddStickerActivity activity, View view) {

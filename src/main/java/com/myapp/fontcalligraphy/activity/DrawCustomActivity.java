@@ -58,9 +58,9 @@ public class DrawCustomActivity extends AppCompatActivity {
         DrawingArea area = binding.drawingArea;
         area.size = ImageUtils.dpToPx(12);
         area.initDrawer();
-        area.setiscolorSelected(true);
-        area.setcolorselected(Color.BLACK);
-        area.setissimple(true);
+        area.setColorSelected(true);
+        area.setColor(Color.BLACK);
+        area.setSimple(true);
         area.refreshDrawer();
         DrawCustomToolClickListener tools = new DrawCustomToolClickListener(this);
         for (View tool : new View[] {binding.toolPen, binding.toolBrush, binding.toolEraser, binding.toolUndo,
@@ -72,13 +72,13 @@ public class DrawCustomActivity extends AppCompatActivity {
         }
         binding.panelTop.setOnClickListener(new DrawCustomBackClickListener(this));
         binding.paletteClose.setOnClickListener(new DrawCustomPaletteCloseClickListener(this));
-        ArrayList<String> textures = CreateCalligraphyActivity.list(this, "Texture");
+        ArrayList<String> textures = CreateCalligraphyActivity.listAssets(this, "Texture");
         TextureStripAdapter palette = new TextureStripAdapter(this, textures);
         palette.setItemClickListener((view, position) -> {
             palette.setSelectedPosition(position);
-            area.setTextureBitstring(textures.get(position));
-            area.setisTextureSelected(true);
-            area.setiscolorSelected(false);
+            area.setTexture(textures.get(position));
+            area.setTextureSelected(true);
+            area.setColorSelected(false);
             area.refreshDrawer();
         });
         binding.palette.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
@@ -87,7 +87,7 @@ public class DrawCustomActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        onViewClicked(this, binding.panelTop);
+        onBackOrCloseClick(this, binding.panelTop);
     }
 
     @Override
@@ -99,23 +99,23 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     public void useColor(int color) {
-        binding.drawingArea.setcolorselected(color);
-        binding.drawingArea.setiscolorSelected(true);
-        binding.drawingArea.setisTextureSelected(false);
+        binding.drawingArea.setColor(color);
+        binding.drawingArea.setColorSelected(true);
+        binding.drawingArea.setTextureSelected(false);
     }
 
     /** The tools and the nine colour slots (each slot's colour is its background). */
-    public static void handleClick(DrawCustomActivity activity, View view) {
+    public static void onToolClick(DrawCustomActivity activity, View view) {
         DrawingArea area = activity.binding.drawingArea;
         DrawerSettings settings = area.drawer.getSettings();
         int id = view.getId();
         if (id == Ids.toolPen) {
-            area.setissimple(true);
+            area.setSimple(true);
         } else if (id == Ids.toolBrush) {
-            area.setistrail(true);
+            area.setTrail(true);
             activity.binding.palettePanel.setVisibility(View.VISIBLE);
         } else if (id == Ids.toolEraser) {
-            area.setiseraser(true);
+            area.setEraser(true);
         } else if (id == Ids.toolUndo) {
             area.drawer.undo();
         } else if (id == Ids.toolRedo) {
@@ -144,8 +144,8 @@ public class DrawCustomActivity extends AppCompatActivity {
                 public void onCancel(AmbilWarnaDialog dialog) {
                 }
             });
-            fill.getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(Strings.drawWhite), new DialogClickListener(activity));
-            fill.getDialog().setOnCancelListener(new DialogCancelListener(activity));
+            fill.getDialog().setButton(DialogInterface.BUTTON_NEGATIVE, activity.getString(Strings.drawWhite), new FillWhiteClickListener(activity));
+            fill.getDialog().setOnCancelListener(new FillCancelListener(activity));
             fill.show();
         } else if (id == Ids.toolSave) {
             Intent intent = new Intent();
@@ -182,7 +182,7 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     /** The top bar (back) asks before leaving; the palette's close button hides the palette. */
-    public static void onViewClicked(DrawCustomActivity activity, View view) {
+    public static void onBackOrCloseClick(DrawCustomActivity activity, View view) {
         if (view.getId() == Ids.panelTop) {
             new AlertDialog.Builder(activity).setMessage(Strings.drawDiscard)
                     .setPositiveButton(Strings.yes, new DrawCustomDiscardYesListener(activity))
@@ -194,35 +194,35 @@ public class DrawCustomActivity extends AppCompatActivity {
     }
 
     /** Clear dialog, no. */
-    public static void handleDialogClick(DialogInterface dialog, int which) {
+    public static void dismissClearDialog(DialogInterface dialog, int which) {
         dialog.dismiss();
     }
 
     /** Clear dialog, yes. */
-    public static void handleDialogClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void clearDrawing(DrawCustomActivity activity, DialogInterface dialog, int which) {
         activity.binding.drawingArea.clear();
     }
 
     /** Discard dialog, yes. */
-    public static void dispatchDialogClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void discardDrawing(DrawCustomActivity activity, DialogInterface dialog, int which) {
         activity.finish();
     }
 
     /** Size dialog, OK: the pen size, or the eraser's while erasing. */
-    public static void onDialogButtonClick(DrawCustomActivity activity, DialogInterface dialog, int which) {
+    public static void applySize(DrawCustomActivity activity, DialogInterface dialog, int which) {
         if (activity.binding.drawingArea.drawer.getSettings().eraser) {
-            activity.binding.drawingArea.setEraserSizeset(activity.sizeBar.getProgress());
+            activity.binding.drawingArea.setEraserSize(activity.sizeBar.getProgress());
         } else {
-            activity.binding.drawingArea.setSizeset(activity.sizeBar.getProgress());
+            activity.binding.drawingArea.setSize(activity.sizeBar.getProgress());
         }
         activity.binding.drawingArea.refreshDrawer();
     }
 
-    public static void dispatchDialogCancel(DrawCustomActivity activity, DialogInterface dialog) {
+    public static void dismissDiscardDialog(DrawCustomActivity activity, DialogInterface dialog) {
         dialog.dismiss();
     }
 
-    public static void onDialogDismissAction(DrawCustomActivity activity, DialogInterface dialog) {
+    public static void dismissSizeDialog(DrawCustomActivity activity, DialogInterface dialog) {
         dialog.dismiss();
     }
 }

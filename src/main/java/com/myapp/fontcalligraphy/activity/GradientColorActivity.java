@@ -28,7 +28,7 @@ import yuku.ambilwarna.AmbilWarnaDialog;
  */
 public class GradientColorActivity extends AppCompatActivity {
     public int firstColor = 0xFFFF4081, secondColor = 0xFF3F51B5, radius;
-    public String ortnIs;
+    public String orientation;
     public View preview;
 
     @Override
@@ -40,7 +40,7 @@ public class GradientColorActivity extends AppCompatActivity {
             firstColor = Color.parseColor(colors.split(",")[0]);
             secondColor = Color.parseColor(colors.split(",")[1]);
         }
-        ortnIs = getIntent().getStringExtra("ortnIs") == null ? "top" : getIntent().getStringExtra("ortnIs");
+        orientation = getIntent().getStringExtra("ortnIs") == null ? "top" : getIntent().getStringExtra("ortnIs");
         radius = getIntent().getIntExtra("prog_radious", 50);
         preview = findViewById(Ids.gradientPreview);
         findViewById(Ids.gradientTop).setOnClickListener(new GradientColorTopClickListener(this));
@@ -54,7 +54,7 @@ public class GradientColorActivity extends AppCompatActivity {
         radiusBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
                 radius = progress;
-                resetGradient(GradientColorActivity.this);
+                showGradient(GradientColorActivity.this);
             }
 
             public void onStartTrackingTouch(SeekBar seekBar) {
@@ -67,20 +67,20 @@ public class GradientColorActivity extends AppCompatActivity {
     }
 
     public static void applyTopGradient(GradientColorActivity activity, View view) {
-        activity.ortnIs = "top";
-        resetGradient(activity);
+        activity.orientation = "top";
+        showGradient(activity);
     }
 
     public static void applyCenterGradient(GradientColorActivity activity, View view) {
-        activity.ortnIs = "center";
-        resetGradient(activity);
+        activity.orientation = "center";
+        showGradient(activity);
     }
 
-    public static void dispatchPrimaryClick(GradientColorActivity activity, View view) {
+    public static void pickFirstColor(GradientColorActivity activity, View view) {
         pickColor(activity, true);
     }
 
-    public static void dispatchSecondaryClick(GradientColorActivity activity, View view) {
+    public static void pickSecondColor(GradientColorActivity activity, View view) {
         pickColor(activity, false);
     }
 
@@ -92,7 +92,7 @@ public class GradientColorActivity extends AppCompatActivity {
                 } else {
                     activity.secondColor = color;
                 }
-                resetGradient(activity);
+                showGradient(activity);
             }
 
             public void onCancel(AmbilWarnaDialog dialog) {
@@ -101,24 +101,24 @@ public class GradientColorActivity extends AppCompatActivity {
     }
 
     /** Back. */
-    public static void dispatchClick(GradientColorActivity activity, View view) {
+    public static void onBackClick(GradientColorActivity activity, View view) {
         activity.finish();
     }
 
     /** Done. */
-    public static void handleClick(GradientColorActivity activity, View view) {
+    public static void returnGradient(GradientColorActivity activity, View view) {
         Intent intent = new Intent();
         intent.putExtra("profile", "Gradient");
         intent.putExtra("colors", String.format("#%08X,#%08X", activity.firstColor, activity.secondColor));
-        intent.putExtra("ortnIs", activity.ortnIs);
+        intent.putExtra("ortnIs", activity.orientation);
         intent.putExtra("prog_radious", activity.radius);
-        activity.setResult(-1, intent);
+        activity.setResult(RESULT_OK, intent);
         activity.finish();
     }
 
-    public static void resetGradient(GradientColorActivity activity) {
+    public static void showGradient(GradientColorActivity activity) {
         GradientDrawable gradient = new GradientDrawable(GradientDrawable.Orientation.TOP_BOTTOM, new int[] {activity.firstColor, activity.secondColor});
-        if ("center".equals(activity.ortnIs)) {
+        if ("center".equals(activity.orientation)) {
             gradient.setGradientType(GradientDrawable.RADIAL_GRADIENT);
             gradient.setGradientRadius(Math.max(1, activity.radius * activity.preview.getWidth() / 100f));
         }

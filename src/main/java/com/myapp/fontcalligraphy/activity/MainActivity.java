@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** The app's other screens; without the photo permission the permission screen opens first. */
-    public static void dispatchClick(MainActivity activity, View view) {
+    public static void openScreen(MainActivity activity, View view) {
         if (!RequestPermissionsActivity.granted(activity)) {
             activity.startActivity(new Intent(activity, RequestPermissionsActivity.class));
             return;
@@ -62,52 +62,52 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /** Font dialog: one entry per font folder, a preview in the chosen font and OK. */
-    public static void onViewClicked(MainActivity activity, View view) {
-        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
-        final int[] values = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
+    public static void showFontDialog(MainActivity activity, View view) {
+        ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
+        final int[] choice = {Math.max(0, dirs.indexOf(new PrefsHelper(activity).getString("fontDir")))};
         Dialog dialog = new Dialog(activity);
         LinearLayout content = new LinearLayout(activity);
         content.setOrientation(LinearLayout.VERTICAL);
         TextView preview = new TextView(activity);
         preview.setText(Strings.appName);
         preview.setTextSize(28);
-        if (!dirs.isEmpty()) preview.setTypeface(firstFont(activity, dirs.get(values[0])));
+        if (!dirs.isEmpty()) preview.setTypeface(firstFont(activity, dirs.get(choice[0])));
         content.addView(preview);
         for (int i = 0; i < dirs.size(); i++) {
             TextView option = fontOption(activity, dirs.get(i));
             option.setTag(i);
-            option.setOnClickListener(new MainFontDialogClickListener(activity, values, preview, dialog));
+            option.setOnClickListener(new MainFontDialogClickListener(activity, choice, preview, dialog));
             content.addView(option);
         }
         TextView ok = new TextView(activity);
         ok.setId(Ids.fontOk);
         ok.setText(android.R.string.ok);
         ok.setPadding(24, 16, 24, 16);
-        ok.setOnClickListener(new MainFontDialogClickListener(activity, values, preview, dialog));
+        ok.setOnClickListener(new MainFontDialogClickListener(activity, choice, preview, dialog));
         content.addView(ok);
         dialog.setContentView(content);
         dialog.show();
     }
 
-    public static void showFontDialog(MainActivity activity, int[] values, TextView preview, Dialog dialog, View view) {
-        ArrayList<String> dirs = CreateCalligraphyActivity.list(activity, "fonts");
+    public static void chooseFont(MainActivity activity, int[] choice, TextView preview, Dialog dialog, View view) {
+        ArrayList<String> dirs = CreateCalligraphyActivity.listAssets(activity, "fonts");
         if (view.getId() == Ids.fontOk) {
-            if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(values[0]));
+            if (!dirs.isEmpty()) new PrefsHelper(activity).putString("fontDir", dirs.get(choice[0]));
             dialog.dismiss();
             return;
         }
-        values[0] = (Integer) view.getTag();
-        preview.setTypeface(firstFont(activity, dirs.get(values[0])));
+        choice[0] = (Integer) view.getTag();
+        preview.setTypeface(firstFont(activity, dirs.get(choice[0])));
     }
 
-    public static void handleDialogClick(MainActivity activity, Dialog dialog, View view) {
+    public static void onExitDialogClick(MainActivity activity, Dialog dialog, View view) {
         dialog.dismiss();
         if (view.getId() == Ids.exitYes) activity.finishAffinity();
     }
 
     /** The asset path of the first font in a font folder. */
     public static String firstFontPath(Context context, String dir) {
-        return "fonts/" + dir + "/" + CreateCalligraphyActivity.list(context, "fonts/" + dir).get(0);
+        return "fonts/" + dir + "/" + CreateCalligraphyActivity.listAssets(context, "fonts/" + dir).get(0);
     }
 
     public static Typeface firstFont(Context context, String dir) {
