@@ -21,7 +21,7 @@ import app.image.ImageUtils;
  */
 public class GestureLayout extends RelativeLayout {
     /** Touch is on; false locks the layer. */
-    public boolean visible = true;
+    public boolean touchEnabled = true;
     public final float[] last = new float[5];
     public final View border;
     public final ImageView image;
@@ -98,7 +98,7 @@ public class GestureLayout extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return visible && handleGesture(this, event, last);
+        return touchEnabled && handleGesture(this, event, last);
     }
 
     public static View border(Context context) {

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
 import app.image.ImageUtils;
 import app.resources.Colors;
@@ -75,31 +75,31 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
      */
     public static void toggleItemState(View view, StickerViewHolder holder, View v) {
         if (view instanceof GestureLayout) {
-            if (((GestureLayout) view).visible) {
-                ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(false);
+            if (((GestureLayout) view).touchEnabled) {
+                ((GestureLayout) view).touchEnabled = ((GestureLayout) view).applyTouchMode(false);
                 holder.checkView.setImageResource(Dimens.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
-                ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(true);
+                ((GestureLayout) view).touchEnabled = ((GestureLayout) view).applyTouchMode(true);
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
         }
 
         // A view of neither layer type ends here without change.
-        if (!(view instanceof GestureLayout2)) {
+        if (!(view instanceof TextGestureLayout)) {
             return;
         }
 
-        if ((view instanceof GestureLayout2)) {
-            if (((GestureLayout2) view).borderVisible) {
-                ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(false);
+        if ((view instanceof TextGestureLayout)) {
+            if (((TextGestureLayout) view).touchEnabled) {
+                ((TextGestureLayout) view).touchEnabled = ((TextGestureLayout) view).enableTouch(false);
                 holder.checkView.setImageResource(Dimens.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
-                ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(true);
+                ((TextGestureLayout) view).touchEnabled = ((TextGestureLayout) view).enableTouch(true);
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
@@ -156,22 +156,22 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 holder.previewView.setImageBitmap(null);
             }
 
-        if (view instanceof GestureLayout2) {
+        if (view instanceof TextGestureLayout) {
 
             // A nonzero color takes precedence; otherwise the background drawable name, unless it is "0", is
             // loaded as an image and tiled into 150x150.
-            if (((GestureLayout2) view).getTextInfo().getBgColor() != 0) {
+            if (((TextGestureLayout) view).getTextInfo().getBgColor() != 0) {
                 Bitmap image = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(image);
-                canvas.drawColor(((GestureLayout2) view).getTextInfo().getBgColor());
+                canvas.drawColor(((TextGestureLayout) view).getTextInfo().getBgColor());
                 holder.thumbView.setImageBitmap(image);
                 // Alpha is scaled from 0..255 to 0..1; the 255 divides as a float because of the
                 // cast.
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
+                holder.thumbView.setAlpha(((float) ((TextGestureLayout) view).getTextInfo().getBgAlpha() / 255));
 
-            } else if (!((GestureLayout2) view).getTextInfo().getBgDrawable().equals("0")) {
-                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((GestureLayout2) view).getTextInfo().getBgDrawable()), 150, 150));
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
+            } else if (!((TextGestureLayout) view).getTextInfo().getBgDrawable().equals("0")) {
+                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((TextGestureLayout) view).getTextInfo().getBgDrawable()), 150, 150));
+                holder.thumbView.setAlpha(((float) ((TextGestureLayout) view).getTextInfo().getBgAlpha() / 255));
 
             } else {
                 holder.thumbView.setAlpha(1.0f);
@@ -180,7 +180,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
 
             // Child 2 of the layer is drawn as the preview; it must already have a nonzero size.
-            View frameLayer=((GestureLayout2)view).getChildAt(2);
+            View frameLayer=((TextGestureLayout)view).getChildAt(2);
             Bitmap image=Bitmap.createBitmap(frameLayer.getWidth(),frameLayer.getHeight(),Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(image);
             frameLayer.draw(canvas);
@@ -192,7 +192,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         // The icon shown is the opposite of the one toggleItemState sets for the same flag value,
         // and the alpha matches each icon: 0.5 for inactive and 1.0 for active.
         if (view instanceof GestureLayout) {
-            if (((GestureLayout) view).visible) {
+            if (((GestureLayout) view).touchEnabled) {
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
@@ -212,8 +212,8 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         }
 
 
-        if (view instanceof GestureLayout2) {
-            if (((GestureLayout2) view).borderVisible) {
+        if (view instanceof TextGestureLayout) {
+            if (((TextGestureLayout) view).touchEnabled) {
                 holder.checkView.setImageResource(Dimens.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));

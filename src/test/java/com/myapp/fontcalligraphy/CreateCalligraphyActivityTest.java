@@ -31,7 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.DragListFragment;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.ImageSaver;
 import app.image.PrefsHelper;
 import app.views.FontListAdapter;
@@ -76,13 +76,13 @@ public class CreateCalligraphyActivityTest {
     }
 
     /** Adds a text layer through the text dialog and returns it. */
-    static GestureLayout2 addText(CreateCalligraphyActivity editor, String text) {
+    static TextGestureLayout addText(CreateCalligraphyActivity editor, String text) {
         editor.findViewById(R.id.bar_text).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((EditText) dialog.findViewById(R.id.text_input)).setText(text);
         dialog.findViewById(R.id.text_ok).performClick();
         idle();
-        return (GestureLayout2) editor.layerPanel.getChildAt(editor.layerPanel.getChildCount() - 1);
+        return (TextGestureLayout) editor.layerPanel.getChildAt(editor.layerPanel.getChildCount() - 1);
     }
 
     @Test
@@ -97,7 +97,7 @@ public class CreateCalligraphyActivityTest {
         click(quotes, 0);
         dialog.findViewById(R.id.text_ok).performClick();
         assertFalse(dialog.isShowing());
-        GestureLayout2 layer = (GestureLayout2) editor.layerPanel.getChildAt(0);
+        TextGestureLayout layer = (TextGestureLayout) editor.layerPanel.getChildAt(0);
         assertEquals("In the middle of difficulty lies opportunity.", layer.textView.getText().toString());
         assertTrue(layer.isSelected());
         assertTrue(layer.getTextInfo().fontName.startsWith("fonts/03Mono/"));
@@ -119,7 +119,7 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void fontTabsSetTheFontOfTheTextLayer() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 layer = addText(editor, "Khat");
+        TextGestureLayout layer = addText(editor, "Khat");
         editor.findViewById(R.id.bar_font).performClick();
         idle();
         TabLayout tabs = editor.findViewById(R.id.font_tabs);
@@ -149,7 +149,7 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void textColourOpacityAndShadow() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 layer = addText(editor, "Nur");
+        TextGestureLayout layer = addText(editor, "Nur");
         editor.findViewById(R.id.bar_color).performClick();
         pickRed(editor, R.id.text_color_btn);
         assertEquals(Color.RED, layer.textView.getCurrentTextColor());
@@ -168,7 +168,7 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void fillAndTextBackground() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 layer = addText(editor, "Ink");
+        TextGestureLayout layer = addText(editor, "Ink");
         editor.findViewById(R.id.bar_fill).performClick();
         editor.findViewById(R.id.fill_texture).performClick();
         click(editor.findViewById(R.id.fill_strip), 1);
@@ -196,7 +196,7 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void rotationsCurveAndAlignment() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 layer = addText(editor, "Arc");
+        TextGestureLayout layer = addText(editor, "Arc");
         editor.findViewById(R.id.bar_adjust).performClick();
         ((SeekBar) editor.findViewById(R.id.x_seek)).setProgress(200);
         ((SeekBar) editor.findViewById(R.id.y_seek)).setProgress(150);
@@ -231,8 +231,8 @@ public class CreateCalligraphyActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void selectMoveScaleRotateDeleteAndDeselect() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 first = addText(editor, "One");
-        GestureLayout2 second = addText(editor, "Two");
+        TextGestureLayout first = addText(editor, "One");
+        TextGestureLayout second = addText(editor, "Two");
         assertFalse(first.isSelected());
         float x = first.getX(), y = first.getY();
         int width = first.getLayoutParams().width;
@@ -265,8 +265,8 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void layersPanelListsReordersLocksAndCloses() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 first = addText(editor, "One");
-        GestureLayout2 second = addText(editor, "Two");
+        TextGestureLayout first = addText(editor, "One");
+        TextGestureLayout second = addText(editor, "Two");
         editor.findViewById(R.id.editor_layers).performClick();
         idle();
         assertEquals(View.VISIBLE, editor.layerHost.getVisibility());
@@ -278,7 +278,7 @@ public class CreateCalligraphyActivityTest {
         assertTrue(((ImageView) top.findViewById(R.id.layer_preview)).getDrawable() != null);
 
         top.findViewById(R.id.layer_toggle).performClick();
-        assertFalse(second.borderVisible);
+        assertFalse(second.touchEnabled);
         assertFalse(second.dispatchTouchEvent(fingers(MotionEvent.ACTION_DOWN, 10, 10)));
 
         int[] list = new int[2], handle = new int[2];
@@ -382,7 +382,7 @@ public class CreateCalligraphyActivityTest {
     public void layerThumbnailShowsTheTextBackgroundNotTheText() {
         CreateCalligraphyActivity editor = open();
         addText(editor, "Plain");
-        GestureLayout2 backed = addText(editor, "Backed");
+        TextGestureLayout backed = addText(editor, "Backed");
         backed.info.bgColor = Color.RED;
         backed.info.bgAlpha = 102;
         editor.findViewById(R.id.editor_layers).performClick();
@@ -397,7 +397,7 @@ public class CreateCalligraphyActivityTest {
     @Test
     public void bothSelectionCallbacksAnswerOnSelected() {
         CreateCalligraphyActivity editor = open();
-        GestureLayout2 layer = addText(editor, "Both");
+        TextGestureLayout layer = addText(editor, "Both");
         editor.colorTarget = R.id.text_color_btn;
         editor.colorCallback.onSelected(Color.BLUE);
         editor.seekTarget = R.id.z_seek;

@@ -25,7 +25,7 @@ import androidx.activity.result.ActivityResult;
 
 import app.gesture.ConfigState;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.CalligraphyOptions;
 import app.image.FontManager;
 
@@ -71,7 +71,7 @@ public class TemplateTest {
         editor.findViewById(R.id.bar_overlay).performClick();
         click(editor.findViewById(R.id.overlay_list), 2);
         ((SeekBar) editor.findViewById(R.id.overlay_seek)).setProgress(51);
-        GestureLayout2 text = addText(editor, "Qalam");
+        TextGestureLayout text = addText(editor, "Qalam");
         pickRed(editor, R.id.text_color_btn);
         text.setX(12);
         text.setY(34);
@@ -98,7 +98,7 @@ public class TemplateTest {
         assertEquals("4:5", reopened.ratio);
         assertEquals(editor.overlayName, reopened.overlayName);
         assertEquals(0.2f, reopened.overlayImage.getAlpha(), 0.01f);
-        GestureLayout2 text2 = (GestureLayout2) reopened.layerPanel.getChildAt(0);
+        TextGestureLayout text2 = (TextGestureLayout) reopened.layerPanel.getChildAt(0);
         GestureLayout image2 = (GestureLayout) reopened.layerPanel.getChildAt(1);
         assertEquals("Qalam", text2.textView.getText().toString());
         assertEquals(Color.RED, text2.textView.getCurrentTextColor());

@@ -35,7 +35,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.board.DragListFragment;
 import app.gesture.ConfigState;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
 import app.image.CalligraphyOptions;
 import app.image.FontManager;
@@ -137,7 +137,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The editor: text layers (GestureLayout2) and image layers (GestureLayout) on a canvas, the
+ * The editor: text layers (TextGestureLayout) and image layers (GestureLayout) on a canvas, the
  * option panels of the bottom tools, the layers panel, overlays, save and share.
  */
 public class CreateCalligraphyActivity extends AppCompatActivity {
@@ -167,7 +167,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** The selected layer, or null. */
     public View selected;
     /** The text layer the text dialog edits, or null for a new one. */
-    public GestureLayout2 editing;
+    public TextGestureLayout editing;
     public Dialog textDialog;
     /** The button that opened the colour dialog, and the SeekBar last moved. */
     public int colorTarget;
@@ -334,8 +334,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** Changes the selected text layer's bean and draws the layer again. */
     public static void editText(CreateCalligraphyActivity a, Consumer<CalligraphyOptions> change) {
-        if (!(a.selected instanceof GestureLayout2)) return;
-        GestureLayout2 layer = (GestureLayout2) a.selected;
+        if (!(a.selected instanceof TextGestureLayout)) return;
+        TextGestureLayout layer = (TextGestureLayout) a.selected;
         change.accept(layer.getTextInfo());
         layer.apply(layer.info);
     }
@@ -376,7 +376,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         return o;
     }
 
-    public static void showTextDialog(CreateCalligraphyActivity a, GestureLayout2 layer) {
+    public static void showTextDialog(CreateCalligraphyActivity a, TextGestureLayout layer) {
         a.editing = layer;
         a.textDialog = new Dialog(a);
         a.textDialog.setContentView(Layouts.dialogText);
@@ -508,8 +508,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         }
         for (int i = 0; i < a.layerPanel.getChildCount(); i++) {
             View layer = a.layerPanel.getChildAt(i);
-            if (layer instanceof GestureLayout2) {
-                CalligraphyOptions o = ((GestureLayout2) layer).getTextInfo();
+            if (layer instanceof TextGestureLayout) {
+                CalligraphyOptions o = ((TextGestureLayout) layer).getTextInfo();
                 o.templateId = id;
                 o.order = i;
                 db.insertText(o);
@@ -556,7 +556,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
                 }
                 for (Object layer : (List<?>) loaded[1]) {
                     if (layer instanceof CalligraphyOptions) {
-                        addLayer(a, new GestureLayout2(a, (CalligraphyOptions) layer));
+                        addLayer(a, new TextGestureLayout(a, (CalligraphyOptions) layer));
                     } else {
                         handleActivityResult(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
                         ((GestureLayout) a.selected).setState((ConfigState) layer);
@@ -722,7 +722,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             a.editing.info.text = text;
             a.editing.apply(a.editing.info);
         } else {
-            addLayer(a, new GestureLayout2(a, newText(a, text)));
+            addLayer(a, new TextGestureLayout(a, newText(a, text)));
         }
         a.textDialog.dismiss();
     }
@@ -763,14 +763,14 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** The selected layer's "edit" (the text dialog) and "copy" (a text layer beside it). */
     public static void onActionViewClick(CreateCalligraphyActivity a, View v) {
-        if (!(a.selected instanceof GestureLayout2)) return;
+        if (!(a.selected instanceof TextGestureLayout)) return;
         if (v.getId() == Ids.actionEdit) {
-            showTextDialog(a, (GestureLayout2) a.selected);
+            showTextDialog(a, (TextGestureLayout) a.selected);
         } else {
-            CalligraphyOptions o = copy(((GestureLayout2) a.selected).getTextInfo());
+            CalligraphyOptions o = copy(((TextGestureLayout) a.selected).getTextInfo());
             o.posX += 40;
             o.posY += 40;
-            addLayer(a, new GestureLayout2(a, o));
+            addLayer(a, new TextGestureLayout(a, o));
         }
     }
 

@@ -32,15 +32,15 @@ import java.io.InputStream;
  * the text. apply draws it from its TEXT_INFO bean; rotations and the curve are 0..360 with 180
  * as none.
  */
-public class GestureLayout2 extends RelativeLayout {
+public class TextGestureLayout extends RelativeLayout {
     /** Touch is on; false locks the layer. */
-    public boolean borderVisible = true;
+    public boolean touchEnabled = true;
     public final float[] last = new float[5];
     public CalligraphyOptions info;
     public final ImageView background;
     public final AutofitTextView textView;
 
-    public GestureLayout2(Context context, CalligraphyOptions options) {
+    public TextGestureLayout(Context context, CalligraphyOptions options) {
         super(context);
         background = new ImageView(context);
         background.setScaleType(ImageView.ScaleType.FIT_XY);
@@ -148,6 +148,6 @@ public class GestureLayout2 extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return borderVisible && GestureLayout.handleGesture(this, event, last);
+        return touchEnabled && GestureLayout.handleGesture(this, event, last);
     }
 }
