@@ -52,8 +52,8 @@ public class GestureLayout extends RelativeLayout {
     }
 
     /** The COMPONENT_INFO row of the layer; the editor adds the template and the order. */
-    public ConfigState getState() {
-        ConfigState state = new ConfigState();
+    public StickerModel getState() {
+        StickerModel state = new StickerModel();
         state.posX = getX();
         state.posY = getY();
         state.width = getLayoutParams().width;
@@ -67,7 +67,7 @@ public class GestureLayout extends RelativeLayout {
         return state;
     }
 
-    public void setState(ConfigState state) {
+    public void setState(StickerModel state) {
         setLayoutParams(new LayoutParams(state.width, state.height));
         setX(state.posX);
         setY(state.posY);

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 
 import java.util.ArrayList;
 
@@ -97,37 +97,37 @@ public class FontManager extends SQLiteOpenHelper {
     }
 
     /**
-     * Overwrites the stored fields of template i, and TEMPLATE_ID is put back to i so the key
-     * stays the same. If no row has id i, nothing changes, because the count returned by update is
+     * Overwrites the stored fields of template templateId, and TEMPLATE_ID is put back to templateId so the key
+     * stays the same. If no row has id templateId, nothing changes, because the count returned by update is
      * ignored.
      */
-    public void updateTemplate(int i, TextStyle templateModel) {
+    public void updateTemplate(int templateId, TextStyle templateModel) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(TEMPLATE_ID, i);
-        contentValues.put(THUMB_URI, templateModel.getLabelText());
-        contentValues.put(FRAME_NAME, templateModel.getTitleText());
-        contentValues.put(RATIO, templateModel.getFooterText());
-        contentValues.put(PROFILE_TYPE, templateModel.getBodyText());
-        contentValues.put(SEEK_VALUE, templateModel.getCaptionText());
-        contentValues.put(TYPE, templateModel.getSummaryText());
-        contentValues.put(TEMP_PATH, templateModel.getValueText());
-        contentValues.put(TEMP_COLOR, templateModel.getHintText());
-        contentValues.put(OVERLAY_NAME, templateModel.getSubtitleText());
-        contentValues.put(OVERLAY_OPACITY, templateModel.getSubtitleColor());
-        contentValues.put(OVERLAY_BLUR, templateModel.getTitleColor());
-        contentValues.put(SHAP_NAME, templateModel.getNoteText());
+        contentValues.put(TEMPLATE_ID, templateId);
+        contentValues.put(THUMB_URI, templateModel.getThumbUri());
+        contentValues.put(FRAME_NAME, templateModel.getFrameName());
+        contentValues.put(RATIO, templateModel.getRatio());
+        contentValues.put(PROFILE_TYPE, templateModel.getProfileType());
+        contentValues.put(SEEK_VALUE, templateModel.getSeekValue());
+        contentValues.put(TYPE, templateModel.getType());
+        contentValues.put(TEMP_PATH, templateModel.getTempPath());
+        contentValues.put(TEMP_COLOR, templateModel.getTempColor());
+        contentValues.put(OVERLAY_NAME, templateModel.getOverlayName());
+        contentValues.put(OVERLAY_OPACITY, templateModel.getOverlayOpacity());
+        contentValues.put(OVERLAY_BLUR, templateModel.getOverlayBlur());
+        contentValues.put(SHAP_NAME, templateModel.getShapeName());
         // Floats land in TEXT columns as text, so 12.5f is stored as '12.5' and parsed back by
         // getFloat in getAllTemplates.
-        contentValues.put(CUSTOM_WI, Float.valueOf(templateModel.getPaddingBottom()));
-        contentValues.put(CUSTOM_HE, Float.valueOf(templateModel.getPaddingRight()));
-        contentValues.put(CUSTOM_X, Float.valueOf(templateModel.getMarginSize()));
-        contentValues.put(CUSTOM_Y, Float.valueOf(templateModel.getLineSpacing()));
-        contentValues.put(CIV_WIDTH, Float.valueOf(templateModel.getPaddingTop()));
-        contentValues.put(CIV_HEIGHT, Float.valueOf(templateModel.getPaddingLeft()));
-        contentValues.put(SAVEIMAGE_WIDTH, templateModel.getIndexEnd());
-        contentValues.put(SAVEIMAGE_HEIGHT, templateModel.getGravityFlags());
-        writableDatabase.update(TEMPLATE_TABLE, contentValues, "TEMPLATE_ID=" + i, null);
+        contentValues.put(CUSTOM_WI, Float.valueOf(templateModel.getCustomWidth()));
+        contentValues.put(CUSTOM_HE, Float.valueOf(templateModel.getCustomHeight()));
+        contentValues.put(CUSTOM_X, Float.valueOf(templateModel.getCustomX()));
+        contentValues.put(CUSTOM_Y, Float.valueOf(templateModel.getCustomY()));
+        contentValues.put(CIV_WIDTH, Float.valueOf(templateModel.getCivWidth()));
+        contentValues.put(CIV_HEIGHT, Float.valueOf(templateModel.getCivHeight()));
+        contentValues.put(SAVEIMAGE_WIDTH, templateModel.getSaveImageWidth());
+        contentValues.put(SAVEIMAGE_HEIGHT, templateModel.getSaveImageHeight());
+        writableDatabase.update(TEMPLATE_TABLE, contentValues, "TEMPLATE_ID=" + templateId, null);
         // This closes the helper's shared connection, and the next getReadableDatabase or
         // getWritableDatabase call reopens it.
         writableDatabase.close();
@@ -138,16 +138,16 @@ public class FontManager extends SQLiteOpenHelper {
      * without a transaction, so an exception part way through leaves the earlier deletions in
      * place and the method returns false.
      */
-    public boolean deleteTemplate(int i) {
+    public boolean deleteTemplate(int templateId) {
         try {
             SQLiteDatabase writableDatabase = getWritableDatabase();
             // TEMPLATE_ID is the INTEGER key here, and the quoted value still matches because
             // SQLite converts '5' to 5 under the column's integer affinity.
-            writableDatabase.execSQL("DELETE FROM TEMPLATES WHERE TEMPLATE_ID='" + i + "'");
+            writableDatabase.execSQL("DELETE FROM TEMPLATES WHERE TEMPLATE_ID='" + templateId + "'");
             // In the child tables TEMPLATE_ID is a TEXT column holding ids as text such as '5', so
             // the quoted form compares as text.
-            writableDatabase.execSQL("DELETE FROM COMPONENT_INFO WHERE TEMPLATE_ID='" + i + "'");
-            writableDatabase.execSQL("DELETE FROM TEXT_INFO WHERE TEMPLATE_ID='" + i + "'");
+            writableDatabase.execSQL("DELETE FROM COMPONENT_INFO WHERE TEMPLATE_ID='" + templateId + "'");
+            writableDatabase.execSQL("DELETE FROM TEXT_INFO WHERE TEMPLATE_ID='" + templateId + "'");
             writableDatabase.close();
             return true;
         } catch (Exception e) {
@@ -160,11 +160,11 @@ public class FontManager extends SQLiteOpenHelper {
      * Deletes only a template's texts and components and keeps its TEMPLATES row. It returns false
      * if either statement throws, and any rows already deleted stay deleted.
      */
-    public boolean deleteComponents(int i) {
+    public boolean deleteComponents(int templateId) {
         try {
             SQLiteDatabase writableDatabase = getWritableDatabase();
-            writableDatabase.execSQL("DELETE FROM COMPONENT_INFO WHERE TEMPLATE_ID='" + i + "'");
-            writableDatabase.execSQL("DELETE FROM TEXT_INFO WHERE TEMPLATE_ID='" + i + "'");
+            writableDatabase.execSQL("DELETE FROM COMPONENT_INFO WHERE TEMPLATE_ID='" + templateId + "'");
+            writableDatabase.execSQL("DELETE FROM TEXT_INFO WHERE TEMPLATE_ID='" + templateId + "'");
             writableDatabase.close();
             return true;
         } catch (Exception e) {
@@ -177,57 +177,57 @@ public class FontManager extends SQLiteOpenHelper {
         // MAX always returns exactly one row, which is NULL on an empty table and is read by
         // getInt as 0. A result of 0 therefore means there are no templates.
         Cursor rawQuery = getReadableDatabase().rawQuery("SELECT  Max(TEMPLATE_ID) as MaxId FROM TEMPLATES", null);
-        int i = rawQuery.moveToFirst() ? rawQuery.getInt(0) : 0;
+        int maxId = rawQuery.moveToFirst() ? rawQuery.getInt(0) : 0;
         rawQuery.close();
-        return i;
+        return maxId;
     }
 
     /**
-     * Returns a list of ConfigState objects for template i, which is empty when it has none. The
+     * Returns a list of StickerModel objects for template templateId, which is empty when it has none. The
      * indices run from 0 (COMP_ID) and 1 (TEMPLATE_ID) to 24 (Y_ROTATION1), as laid out in
      * onCreate.
      */
-    public ArrayList getComponents(int i) {
+    public ArrayList getComponents(int templateId) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM COMPONENT_INFO WHERE TEMPLATE_ID='");
-        sb.append(i);
+        sb.append(templateId);
         sb.append("'");
-        String sb2 = sb.toString();
+        String query = sb.toString();
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(sb2, null);
+        Cursor rawQuery = readableDatabase.rawQuery(query, null);
         // The do-while runs only after moveToFirst succeeds, so an empty result gives the empty
         // list.
         if (rawQuery != null && rawQuery.getCount() > 0 && rawQuery.moveToFirst()) {
             do {
-                ConfigState stickerModel = new ConfigState();
+                StickerModel stickerModel = new StickerModel();
                 // A column added to COMPONENT_INFO keeps these indices valid only if it is
                 // appended after Y_ROTATION1.
-                stickerModel.setPosition(rawQuery.getInt(0));
-                stickerModel.setMode2(rawQuery.getInt(1));
-                stickerModel.setOffsetX(rawQuery.getFloat(2));
-                stickerModel.setOffsetY(rawQuery.getFloat(3));
-                stickerModel.setComponentWidth(rawQuery.getInt(4));
-                stickerModel.setWidth(rawQuery.getInt(5));
-                stickerModel.setScale(rawQuery.getFloat(6));
-                stickerModel.setY(rawQuery.getFloat(7));
-                stickerModel.setTitle3(rawQuery.getString(8));
-                stickerModel.setTag(rawQuery.getString(9));
-                stickerModel.setHeight(rawQuery.getInt(10));
-                stickerModel.setCount(rawQuery.getInt(11));
-                stickerModel.setCount2(rawQuery.getInt(12));
-                stickerModel.setYRotateProg(rawQuery.getInt(13));
-                stickerModel.setX(rawQuery.getInt(14));
-                stickerModel.setMode3(rawQuery.getInt(15));
-                stickerModel.setLimit(rawQuery.getInt(16));
-                stickerModel.setLabel2(rawQuery.getString(17));
-                stickerModel.setTitle(rawQuery.getString(18));
-                stickerModel.setHue(rawQuery.getInt(19));
-                stickerModel.setMode(rawQuery.getInt(20));
-                stickerModel.setLabel(rawQuery.getString(21));
-                stickerModel.setTitle2(rawQuery.getString(22));
-                stickerModel.setPath(rawQuery.getString(23));
-                stickerModel.setRatio(rawQuery.getFloat(24));
+                stickerModel.setId(rawQuery.getInt(0));
+                stickerModel.setTemplateId(rawQuery.getInt(1));
+                stickerModel.setPosX(rawQuery.getFloat(2));
+                stickerModel.setPosY(rawQuery.getFloat(3));
+                stickerModel.setWidth(rawQuery.getInt(4));
+                stickerModel.setHeight(rawQuery.getInt(5));
+                stickerModel.setRotation(rawQuery.getFloat(6));
+                stickerModel.setYRotation(rawQuery.getFloat(7));
+                stickerModel.setResId(rawQuery.getString(8));
+                stickerModel.setType(rawQuery.getString(9));
+                stickerModel.setOrder(rawQuery.getInt(10));
+                stickerModel.setStcColor(rawQuery.getInt(11));
+                stickerModel.setStcOpacity(rawQuery.getInt(12));
+                stickerModel.setXRotateProg(rawQuery.getInt(13));
+                stickerModel.setYRotateProg(rawQuery.getInt(14));
+                stickerModel.setZRotateProg(rawQuery.getInt(15));
+                stickerModel.setStcScale(rawQuery.getInt(16));
+                stickerModel.setStkrPath(rawQuery.getString(17));
+                stickerModel.setColorType(rawQuery.getString(18));
+                stickerModel.setStcHue(rawQuery.getInt(19));
+                stickerModel.setFieldOne(rawQuery.getInt(20));
+                stickerModel.setFieldTwo(rawQuery.getString(21));
+                stickerModel.setFieldThree(rawQuery.getString(22));
+                stickerModel.setFieldFour(rawQuery.getString(23));
+                stickerModel.setYRotation1(rawQuery.getFloat(24));
                 arrayList.add(stickerModel);
             } while (rawQuery.moveToNext());
             rawQuery.close();
@@ -246,34 +246,34 @@ public class FontManager extends SQLiteOpenHelper {
      * null. TEMPLATE_ID is the primary key, so the loop body runs at most once. Columns 0 to 20
      * cover the whole TEMPLATES row, as in getAllTemplates.
      */
-    public TextStyle getTemplate(int i) {
+    public TextStyle getTemplate(int templateId) {
         TextStyle templateModel = new TextStyle();
-        String str = "SELECT  * FROM TEMPLATES WHERE TEMPLATE_ID = " + i + ";";
+        String query = "SELECT  * FROM TEMPLATES WHERE TEMPLATE_ID = " + templateId + ";";
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(str, null);
+        Cursor rawQuery = readableDatabase.rawQuery(query, null);
         if (rawQuery != null && rawQuery.getCount() > 0 && rawQuery.moveToFirst()) {
             do {
-                templateModel.setMaxLines(rawQuery.getInt(0));
-                templateModel.setLabelText(rawQuery.getString(1));
-                templateModel.setTitleText(rawQuery.getString(2));
-                templateModel.setFooterText(rawQuery.getString(3));
-                templateModel.setBodyText(rawQuery.getString(4));
-                templateModel.setCaptionText(rawQuery.getString(5));
-                templateModel.setSummaryText(rawQuery.getString(6));
-                templateModel.setValueText(rawQuery.getString(7));
-                templateModel.setHintText(rawQuery.getString(8));
-                templateModel.setSubtitleText(rawQuery.getString(9));
-                templateModel.setSubtitleColor(rawQuery.getInt(10));
-                templateModel.setTitleColor(rawQuery.getInt(11));
-                templateModel.setNoteText(rawQuery.getString(12));
-                templateModel.setPaddingBottom(rawQuery.getFloat(13));
-                templateModel.setPaddingRight(rawQuery.getFloat(14));
-                templateModel.setMarginSize(rawQuery.getFloat(15));
-                templateModel.setLineSpacing(rawQuery.getFloat(16));
-                templateModel.setPaddingTop(rawQuery.getFloat(17));
-                templateModel.setPaddingLeft(rawQuery.getFloat(18));
-                templateModel.setIndexEnd(rawQuery.getInt(19));
-                templateModel.setGravityFlags(rawQuery.getInt(20));
+                templateModel.setTemplateId(rawQuery.getInt(0));
+                templateModel.setThumbUri(rawQuery.getString(1));
+                templateModel.setFrameName(rawQuery.getString(2));
+                templateModel.setRatio(rawQuery.getString(3));
+                templateModel.setProfileType(rawQuery.getString(4));
+                templateModel.setSeekValue(rawQuery.getString(5));
+                templateModel.setType(rawQuery.getString(6));
+                templateModel.setTempPath(rawQuery.getString(7));
+                templateModel.setTempColor(rawQuery.getString(8));
+                templateModel.setOverlayName(rawQuery.getString(9));
+                templateModel.setOverlayOpacity(rawQuery.getInt(10));
+                templateModel.setOverlayBlur(rawQuery.getInt(11));
+                templateModel.setShapeName(rawQuery.getString(12));
+                templateModel.setCustomWidth(rawQuery.getFloat(13));
+                templateModel.setCustomHeight(rawQuery.getFloat(14));
+                templateModel.setCustomX(rawQuery.getFloat(15));
+                templateModel.setCustomY(rawQuery.getFloat(16));
+                templateModel.setCivWidth(rawQuery.getFloat(17));
+                templateModel.setCivHeight(rawQuery.getFloat(18));
+                templateModel.setSaveImageWidth(rawQuery.getInt(19));
+                templateModel.setSaveImageHeight(rawQuery.getInt(20));
             } while (rawQuery.moveToNext());
             rawQuery.close();
             readableDatabase.close();
@@ -287,17 +287,17 @@ public class FontManager extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onCreate(SQLiteDatabase sQLiteDatabase) {
+    public void onCreate(SQLiteDatabase db) {
         // Apart from the primary keys and TEXT_SHADER, every column is TEXT. Numbers written
         // through ContentValues are stored as text, and getInt or getFloat converts them back on
         // read.
-        sQLiteDatabase.execSQL(
+        db.execSQL(
                 "CREATE TABLE TEMPLATES(TEMPLATE_ID INTEGER PRIMARY KEY," + THUMB_URI + " TEXT," + FRAME_NAME + " TEXT," + RATIO + " TEXT," + PROFILE_TYPE + " TEXT," + SEEK_VALUE + " TEXT," + TYPE + " TEXT," + TEMP_PATH + " TEXT," + TEMP_COLOR + " TEXT," + OVERLAY_NAME + " TEXT," + OVERLAY_OPACITY + " TEXT," + OVERLAY_BLUR + " TEXT," + SHAP_NAME + " TEXT," + CUSTOM_WI + " TEXT," + CUSTOM_HE + " TEXT," + CUSTOM_X + " TEXT," + CUSTOM_Y + " TEXT," + CIV_WIDTH + " TEXT," + CIV_HEIGHT + " TEXT," + SAVEIMAGE_WIDTH + " TEXT," + SAVEIMAGE_HEIGHT + " TEXT)");
         // This order fixes the indices getTexts reads, from 0 (TEXT_ID) to 27 (TEXT_SHADER).
-        sQLiteDatabase.execSQL(
+        db.execSQL(
                 "CREATE TABLE TEXT_INFO(TEXT_ID INTEGER PRIMARY KEY," + TEMPLATE_ID + " TEXT," + TEXT + " TEXT," + FONT_NAME + " TEXT," + TEXT_COLOR + " TEXT," + TEXT_ALPHA + " TEXT," + SHADOW_COLOR + " TEXT," + SHADOW_PROG + " TEXT," + BG_DRAWABLE + " TEXT," + BG_COLOR + " TEXT," + BG_ALPHA + " TEXT," + POS_X + " TEXT," + POS_Y + " TEXT," + WIDHT + " TEXT," + HEIGHT + " TEXT," + ROTATION + " TEXT," + TYPE + " TEXT," + ORDER_ + " TEXT," + XROTATEPROG + " TEXT," + YROTATEPROG + " TEXT," + ZROTATEPROG + " TEXT," + CURVEPROG + " TEXT," + FIELD_ONE + " TEXT," + FIELD_TWO + " TEXT," + FIELD_THREE + " TEXT," + FIELD_FOUR + " TEXT," + TEXT_GRAVITY + " TEXT," + TEXT_SHADER + ")");
         // This order fixes the indices getComponents reads, from 0 (COMP_ID) to 24 (Y_ROTATION1).
-        sQLiteDatabase.execSQL(
+        db.execSQL(
                 "CREATE TABLE COMPONENT_INFO(COMP_ID INTEGER PRIMARY KEY," + TEMPLATE_ID + " TEXT," + POS_X + " TEXT," + POS_Y + " TEXT," + WIDHT + " TEXT," + HEIGHT + " TEXT," + ROTATION + " TEXT," + Y_ROTATION + " TEXT," + RES_ID + " TEXT," + TYPE + " TEXT," + ORDER_ + " TEXT," + STC_COLOR + " TEXT," + STC_OPACITY + " TEXT," + XROTATEPROG + " TEXT," + YROTATEPROG + " TEXT," + ZROTATEPROG + " TEXT," + STC_SCALE + " TEXT," + STKR_PATH + " TEXT," + COLORTYPE + " TEXT," + STC_HUE + " TEXT," + FIELD_ONE + " TEXT," + FIELD_TWO + " TEXT," + FIELD_THREE + " TEXT," + FIELD_FOUR + " TEXT," + Y_ROTATION1 + " TEXT)");
     }
 
@@ -306,11 +306,11 @@ public class FontManager extends SQLiteOpenHelper {
      * and components are discarded.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS TEMPLATES");
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS TEXT_INFO");
-        sQLiteDatabase.execSQL("DROP TABLE IF EXISTS COMPONENT_INFO");
-        onCreate(sQLiteDatabase);
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        db.execSQL("DROP TABLE IF EXISTS TEMPLATES");
+        db.execSQL("DROP TABLE IF EXISTS TEXT_INFO");
+        db.execSQL("DROP TABLE IF EXISTS COMPONENT_INFO");
+        onCreate(db);
     }
 
     /**
@@ -323,33 +323,33 @@ public class FontManager extends SQLiteOpenHelper {
         sb.append("SELECT  * FROM TEMPLATES ORDER BY ");
         sb.append(TEMPLATE_ID);
         sb.append(" DESC;");
-        String sb2 = sb.toString();
+        String query = sb.toString();
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(sb2, null);
+        Cursor rawQuery = readableDatabase.rawQuery(query, null);
         if (rawQuery != null && rawQuery.getCount() > 0 && rawQuery.moveToFirst()) {
             do {
                 TextStyle templateModel = new TextStyle();
-                templateModel.setMaxLines(rawQuery.getInt(0));
-                templateModel.setLabelText(rawQuery.getString(1));
-                templateModel.setTitleText(rawQuery.getString(2));
-                templateModel.setFooterText(rawQuery.getString(3));
-                templateModel.setBodyText(rawQuery.getString(4));
-                templateModel.setCaptionText(rawQuery.getString(5));
-                templateModel.setSummaryText(rawQuery.getString(6));
-                templateModel.setValueText(rawQuery.getString(7));
-                templateModel.setHintText(rawQuery.getString(8));
-                templateModel.setSubtitleText(rawQuery.getString(9));
-                templateModel.setSubtitleColor(rawQuery.getInt(10));
-                templateModel.setTitleColor(rawQuery.getInt(11));
-                templateModel.setNoteText(rawQuery.getString(12));
-                templateModel.setPaddingBottom(rawQuery.getFloat(13));
-                templateModel.setPaddingRight(rawQuery.getFloat(14));
-                templateModel.setMarginSize(rawQuery.getFloat(15));
-                templateModel.setLineSpacing(rawQuery.getFloat(16));
-                templateModel.setPaddingTop(rawQuery.getFloat(17));
-                templateModel.setPaddingLeft(rawQuery.getFloat(18));
-                templateModel.setIndexEnd(rawQuery.getInt(19));
-                templateModel.setGravityFlags(rawQuery.getInt(20));
+                templateModel.setTemplateId(rawQuery.getInt(0));
+                templateModel.setThumbUri(rawQuery.getString(1));
+                templateModel.setFrameName(rawQuery.getString(2));
+                templateModel.setRatio(rawQuery.getString(3));
+                templateModel.setProfileType(rawQuery.getString(4));
+                templateModel.setSeekValue(rawQuery.getString(5));
+                templateModel.setType(rawQuery.getString(6));
+                templateModel.setTempPath(rawQuery.getString(7));
+                templateModel.setTempColor(rawQuery.getString(8));
+                templateModel.setOverlayName(rawQuery.getString(9));
+                templateModel.setOverlayOpacity(rawQuery.getInt(10));
+                templateModel.setOverlayBlur(rawQuery.getInt(11));
+                templateModel.setShapeName(rawQuery.getString(12));
+                templateModel.setCustomWidth(rawQuery.getFloat(13));
+                templateModel.setCustomHeight(rawQuery.getFloat(14));
+                templateModel.setCustomX(rawQuery.getFloat(15));
+                templateModel.setCustomY(rawQuery.getFloat(16));
+                templateModel.setCivWidth(rawQuery.getFloat(17));
+                templateModel.setCivHeight(rawQuery.getFloat(18));
+                templateModel.setSaveImageWidth(rawQuery.getInt(19));
+                templateModel.setSaveImageHeight(rawQuery.getInt(20));
                 arrayList.add(templateModel);
             } while (rawQuery.moveToNext());
             rawQuery.close();
@@ -364,18 +364,18 @@ public class FontManager extends SQLiteOpenHelper {
     }
 
     /**
-     * Returns a list of CalligraphyOptions for template i, empty when it has none. Index 0 is
+     * Returns a list of CalligraphyOptions for template templateId, empty when it has none. Index 0 is
      * TEXT_ID, 1 is TEMPLATE_ID and 27 is TEXT_SHADER.
      */
-    public ArrayList getTexts(int i) {
+    public ArrayList getTexts(int templateId) {
         ArrayList arrayList = new ArrayList();
         StringBuilder sb = new StringBuilder();
         sb.append("SELECT * FROM TEXT_INFO WHERE TEMPLATE_ID='");
-        sb.append(i);
+        sb.append(templateId);
         sb.append("'");
-        String sb2 = sb.toString();
+        String query = sb.toString();
         SQLiteDatabase readableDatabase = getReadableDatabase();
-        Cursor rawQuery = readableDatabase.rawQuery(sb2, null);
+        Cursor rawQuery = readableDatabase.rawQuery(query, null);
         if (rawQuery != null && rawQuery.getCount() > 0 && rawQuery.moveToFirst()) {
             do {
                 CalligraphyOptions textModel = new CalligraphyOptions();
@@ -422,36 +422,36 @@ public class FontManager extends SQLiteOpenHelper {
 
     /**
      * Appends a component row, and SQLite assigns COMP_ID. The row is linked through the value of
-     * getDepth(), so getComponents finds it only when that equals the template's id. Whatever
+     * getTemplateId(), so getComponents finds it only when that equals the template's id. Whatever
      * insert returns is ignored.
      */
-    public void insertComponent(ConfigState stickerModel) {
+    public void insertComponent(StickerModel stickerModel) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(TEMPLATE_ID, stickerModel.getDepth());
-        contentValues.put(POS_X, Float.valueOf(stickerModel.getVolume()));
-        contentValues.put(POS_Y, Float.valueOf(stickerModel.getSpeed()));
-        contentValues.put(WIDHT, stickerModel.getColumns());
-        contentValues.put(HEIGHT, stickerModel.getWidth());
-        contentValues.put(ROTATION, Float.valueOf(stickerModel.getProgress()));
-        contentValues.put(Y_ROTATION, Float.valueOf(stickerModel.getRatio()));
-        contentValues.put(RES_ID, stickerModel.getMimeType());
-        contentValues.put(TYPE, stickerModel.getCaption());
-        contentValues.put(ORDER_, stickerModel.getHeight());
-        contentValues.put(STC_COLOR, stickerModel.getBitrate());
-        contentValues.put(STC_OPACITY, stickerModel.getWidth2());
-        contentValues.put(XROTATEPROG, stickerModel.getRows());
-        contentValues.put(YROTATEPROG, stickerModel.getIndex());
-        contentValues.put(ZROTATEPROG, stickerModel.getRotation());
-        contentValues.put(STC_SCALE, stickerModel.getHeight2());
-        contentValues.put(STKR_PATH, stickerModel.getLabel3());
-        contentValues.put(COLORTYPE, stickerModel.getLabel());
-        contentValues.put(STC_HUE, stickerModel.getDurationMs());
-        contentValues.put(FIELD_ONE, stickerModel.getSize());
-        contentValues.put(FIELD_TWO, stickerModel.getDescription());
-        contentValues.put(FIELD_THREE, stickerModel.getName());
-        contentValues.put(FIELD_FOUR, stickerModel.getLabel2());
-        contentValues.put(Y_ROTATION1, Float.valueOf(stickerModel.getScaleX()));
+        contentValues.put(TEMPLATE_ID, stickerModel.getTemplateId());
+        contentValues.put(POS_X, Float.valueOf(stickerModel.getPosX()));
+        contentValues.put(POS_Y, Float.valueOf(stickerModel.getPosY()));
+        contentValues.put(WIDHT, stickerModel.getWidth());
+        contentValues.put(HEIGHT, stickerModel.getHeight());
+        contentValues.put(ROTATION, Float.valueOf(stickerModel.getRotation()));
+        contentValues.put(Y_ROTATION, Float.valueOf(stickerModel.getYRotation()));
+        contentValues.put(RES_ID, stickerModel.getResId());
+        contentValues.put(TYPE, stickerModel.getType());
+        contentValues.put(ORDER_, stickerModel.getOrder());
+        contentValues.put(STC_COLOR, stickerModel.getStcColor());
+        contentValues.put(STC_OPACITY, stickerModel.getStcOpacity());
+        contentValues.put(XROTATEPROG, stickerModel.getXRotateProg());
+        contentValues.put(YROTATEPROG, stickerModel.getYRotateProg());
+        contentValues.put(ZROTATEPROG, stickerModel.getZRotateProg());
+        contentValues.put(STC_SCALE, stickerModel.getStcScale());
+        contentValues.put(STKR_PATH, stickerModel.getStkrPath());
+        contentValues.put(COLORTYPE, stickerModel.getColorType());
+        contentValues.put(STC_HUE, stickerModel.getStcHue());
+        contentValues.put(FIELD_ONE, stickerModel.getFieldOne());
+        contentValues.put(FIELD_TWO, stickerModel.getFieldTwo());
+        contentValues.put(FIELD_THREE, stickerModel.getFieldThree());
+        contentValues.put(FIELD_FOUR, stickerModel.getFieldFour());
+        contentValues.put(Y_ROTATION1, Float.valueOf(stickerModel.getYRotation1()));
         writableDatabase.insert(COMPONENT_TABLE, null, contentValues);
         writableDatabase.close();
     }
@@ -463,29 +463,29 @@ public class FontManager extends SQLiteOpenHelper {
     public long insertTemplate(TextStyle templateModel) {
         SQLiteDatabase writableDatabase = getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(THUMB_URI, templateModel.getLabelText());
-        contentValues.put(FRAME_NAME, templateModel.getTitleText());
-        contentValues.put(RATIO, templateModel.getFooterText());
-        contentValues.put(PROFILE_TYPE, templateModel.getBodyText());
-        contentValues.put(SEEK_VALUE, templateModel.getCaptionText());
-        contentValues.put(TYPE, templateModel.getSummaryText());
-        contentValues.put(TEMP_PATH, templateModel.getValueText());
-        contentValues.put(TEMP_COLOR, templateModel.getHintText());
-        contentValues.put(OVERLAY_NAME, templateModel.getSubtitleText());
-        contentValues.put(OVERLAY_OPACITY, templateModel.getSubtitleColor());
-        contentValues.put(OVERLAY_BLUR, templateModel.getTitleColor());
-        contentValues.put(SHAP_NAME, templateModel.getNoteText());
-        contentValues.put(CUSTOM_WI, Float.valueOf(templateModel.getPaddingBottom()));
-        contentValues.put(CUSTOM_HE, Float.valueOf(templateModel.getPaddingRight()));
-        contentValues.put(CUSTOM_X, Float.valueOf(templateModel.getMarginSize()));
-        contentValues.put(CUSTOM_Y, Float.valueOf(templateModel.getLineSpacing()));
-        contentValues.put(CIV_WIDTH, Float.valueOf(templateModel.getPaddingTop()));
-        contentValues.put(CIV_HEIGHT, Float.valueOf(templateModel.getPaddingLeft()));
-        contentValues.put(SAVEIMAGE_WIDTH, templateModel.getIndexEnd());
-        contentValues.put(SAVEIMAGE_HEIGHT, templateModel.getGravityFlags());
+        contentValues.put(THUMB_URI, templateModel.getThumbUri());
+        contentValues.put(FRAME_NAME, templateModel.getFrameName());
+        contentValues.put(RATIO, templateModel.getRatio());
+        contentValues.put(PROFILE_TYPE, templateModel.getProfileType());
+        contentValues.put(SEEK_VALUE, templateModel.getSeekValue());
+        contentValues.put(TYPE, templateModel.getType());
+        contentValues.put(TEMP_PATH, templateModel.getTempPath());
+        contentValues.put(TEMP_COLOR, templateModel.getTempColor());
+        contentValues.put(OVERLAY_NAME, templateModel.getOverlayName());
+        contentValues.put(OVERLAY_OPACITY, templateModel.getOverlayOpacity());
+        contentValues.put(OVERLAY_BLUR, templateModel.getOverlayBlur());
+        contentValues.put(SHAP_NAME, templateModel.getShapeName());
+        contentValues.put(CUSTOM_WI, Float.valueOf(templateModel.getCustomWidth()));
+        contentValues.put(CUSTOM_HE, Float.valueOf(templateModel.getCustomHeight()));
+        contentValues.put(CUSTOM_X, Float.valueOf(templateModel.getCustomX()));
+        contentValues.put(CUSTOM_Y, Float.valueOf(templateModel.getCustomY()));
+        contentValues.put(CIV_WIDTH, Float.valueOf(templateModel.getCivWidth()));
+        contentValues.put(CIV_HEIGHT, Float.valueOf(templateModel.getCivHeight()));
+        contentValues.put(SAVEIMAGE_WIDTH, templateModel.getSaveImageWidth());
+        contentValues.put(SAVEIMAGE_HEIGHT, templateModel.getSaveImageHeight());
         long insert = writableDatabase.insert(TEMPLATE_TABLE, null, contentValues);
-        templateModel.getTitleText();
-        templateModel.getLabelText();
+        templateModel.getFrameName();
+        templateModel.getThumbUri();
         writableDatabase.close();
         return insert;
     }

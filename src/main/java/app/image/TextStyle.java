@@ -1,211 +1,211 @@
 package app.image;
 
 /**
- * Plain holder of text strings, colours, spacing and layout values.
+ * One saved template as its TEMPLATES row: each field is the column it is named after.
  */
 public class TextStyle {
-    public String bodyText;
-    public String captionText;
-    public int indexEnd;
-    public String noteText;
-    public String titleText;
-    public String hintText;
-    public String subtitleText;
-    public int subtitleColor;
-    public String valueText;
-    public float lineSpacing;
-    public int gravityFlags;
-    public int maxLines;
-    public String labelText;
-    public String summaryText;
-    public float paddingLeft;
-    public float paddingTop;
-    public float paddingRight;
-    public float paddingBottom;
-    public float marginSize;
-    public String footerText;
-    public int titleColor;
+    public String profileType;
+    public String seekValue;
+    public int saveImageWidth;
+    public String shapeName;
+    public String frameName;
+    public String tempColor;
+    public String overlayName;
+    public int overlayOpacity;
+    public String tempPath;
+    public float customY;
+    public int saveImageHeight;
+    public int templateId;
+    public String thumbUri;
+    public String type;
+    public float civHeight;
+    public float civWidth;
+    public float customHeight;
+    public float customWidth;
+    public float customX;
+    public String ratio;
+    public int overlayBlur;
 
     /**
-     * Subtitle, hint and value text start empty, not null. The other strings start null, and the
-     * padding, margin, spacing and maxLines fields start at 0.
+     * overlayName, tempColor and tempPath start empty strings, not null. The other strings start null, and the
+     * customX, customY, other floats and templateId start at 0.
      */
     public TextStyle() {
         super();
-        titleColor = 0;
-        subtitleColor = 0;
-        gravityFlags = 0;
-        indexEnd = 0;
-        subtitleText = "";
-        hintText = "";
-        valueText = "";
+        overlayBlur = 0;
+        overlayOpacity = 0;
+        saveImageHeight = 0;
+        saveImageWidth = 0;
+        overlayName = "";
+        tempColor = "";
+        tempPath = "";
     }
 
-    public void setFooterText(final String footerText) {
-        this.footerText = footerText;
+    public void setRatio(final String ratio) {
+        this.ratio = ratio;
     }
 
-    public void setCaptionText(final String captionText) {
-        this.captionText = captionText;
+    public void setSeekValue(final String seekValue) {
+        this.seekValue = seekValue;
     }
 
-    public void setBodyText(final String bodyText) {
-        this.bodyText = bodyText;
+    public void setProfileType(final String profileType) {
+        this.profileType = profileType;
     }
 
-    public void setNoteText(final String noteText) {
-        this.noteText = noteText;
+    public void setShapeName(final String shapeName) {
+        this.shapeName = shapeName;
     }
 
-    public void setGravityFlags(final int gravityFlags) {
-        this.gravityFlags = gravityFlags;
+    public void setSaveImageHeight(final int saveImageHeight) {
+        this.saveImageHeight = saveImageHeight;
     }
 
-    public void setIndexEnd(final int indexEnd) {
-        this.indexEnd = indexEnd;
+    public void setSaveImageWidth(final int saveImageWidth) {
+        this.saveImageWidth = saveImageWidth;
     }
 
-    public void setHintText(final String hintText) {
-        this.hintText = hintText;
+    public void setTempColor(final String tempColor) {
+        this.tempColor = tempColor;
     }
 
-    public void setMaxLines(final int maxLines) {
-        this.maxLines = maxLines;
+    public void setTemplateId(final int templateId) {
+        this.templateId = templateId;
     }
 
-    public void setValueText(final String valueText) {
-        this.valueText = valueText;
+    public void setTempPath(final String tempPath) {
+        this.tempPath = tempPath;
     }
 
-    public void setLabelText(final String labelText) {
-        this.labelText = labelText;
+    public void setThumbUri(final String thumbUri) {
+        this.thumbUri = thumbUri;
     }
 
-    public void setSummaryText(final String summaryText) {
-        this.summaryText = summaryText;
+    public void setType(final String type) {
+        this.type = type;
     }
 
-    public float getPaddingLeft() {
-        return paddingLeft;
+    public float getCivHeight() {
+        return civHeight;
     }
 
-    public float getPaddingTop() {
-        return paddingTop;
+    public float getCivWidth() {
+        return civWidth;
     }
 
-    public float getPaddingRight() {
-        return paddingRight;
+    public float getCustomHeight() {
+        return customHeight;
     }
 
-    public float getPaddingBottom() {
-        return paddingBottom;
+    public float getCustomWidth() {
+        return customWidth;
     }
 
-    public float getMarginSize() {
-        return marginSize;
+    public float getCustomX() {
+        return customX;
     }
 
-    public float getLineSpacing() {
-        return lineSpacing;
+    public float getCustomY() {
+        return customY;
     }
 
-    public String getTitleText() {
-        return titleText;
+    public String getFrameName() {
+        return frameName;
     }
 
-    public int getTitleColor() {
-        return titleColor;
+    public int getOverlayBlur() {
+        return overlayBlur;
     }
 
-    public String getSubtitleText() {
-        return subtitleText;
+    public String getOverlayName() {
+        return overlayName;
     }
 
-    public int getSubtitleColor() {
-        return subtitleColor;
+    public int getOverlayOpacity() {
+        return overlayOpacity;
     }
 
-    public String getBodyText() {
-        return bodyText;
+    public String getProfileType() {
+        return profileType;
     }
 
-    public String getFooterText() {
-        return footerText;
+    public String getRatio() {
+        return ratio;
     }
 
-    public String getCaptionText() {
-        return captionText;
+    public String getSeekValue() {
+        return seekValue;
     }
 
-    public String getNoteText() {
-        return noteText;
+    public String getShapeName() {
+        return shapeName;
     }
 
-    public int getGravityFlags() {
-        return gravityFlags;
+    public int getSaveImageHeight() {
+        return saveImageHeight;
     }
 
-    public int getIndexEnd() {
-        return indexEnd;
+    public int getSaveImageWidth() {
+        return saveImageWidth;
     }
 
-    public String getHintText() {
-        return hintText;
+    public String getTempColor() {
+        return tempColor;
     }
 
-    public int getMaxLines() {
-        return maxLines;
+    public int getTemplateId() {
+        return templateId;
     }
 
-    public String getValueText() {
-        return valueText;
+    public String getTempPath() {
+        return tempPath;
     }
 
-    public String getLabelText() {
-        return labelText;
+    public String getThumbUri() {
+        return thumbUri;
     }
 
-    public String getSummaryText() {
-        return summaryText;
+    public String getType() {
+        return type;
     }
 
-    public void setPaddingLeft(final float paddingLeft) {
-        this.paddingLeft = paddingLeft;
+    public void setCivHeight(final float civHeight) {
+        this.civHeight = civHeight;
     }
 
-    public void setPaddingTop(final float paddingTop) {
-        this.paddingTop = paddingTop;
+    public void setCivWidth(final float civWidth) {
+        this.civWidth = civWidth;
     }
 
-    public void setPaddingRight(final float paddingRight) {
-        this.paddingRight = paddingRight;
+    public void setCustomHeight(final float customHeight) {
+        this.customHeight = customHeight;
     }
 
-    public void setPaddingBottom(final float paddingBottom) {
-        this.paddingBottom = paddingBottom;
+    public void setCustomWidth(final float customWidth) {
+        this.customWidth = customWidth;
     }
 
-    public void setMarginSize(final float marginSize) {
-        this.marginSize = marginSize;
+    public void setCustomX(final float customX) {
+        this.customX = customX;
     }
 
-    public void setLineSpacing(final float lineSpacing) {
-        this.lineSpacing = lineSpacing;
+    public void setCustomY(final float customY) {
+        this.customY = customY;
     }
 
-    public void setTitleText(final String titleText) {
-        this.titleText = titleText;
+    public void setFrameName(final String frameName) {
+        this.frameName = frameName;
     }
 
-    public void setTitleColor(final int titleColor) {
-        this.titleColor = titleColor;
+    public void setOverlayBlur(final int overlayBlur) {
+        this.overlayBlur = overlayBlur;
     }
 
-    public void setSubtitleText(final String subtitleText) {
-        this.subtitleText = subtitleText;
+    public void setOverlayName(final String overlayName) {
+        this.overlayName = overlayName;
     }
 
-    public void setSubtitleColor(final int subtitleColor) {
-        this.subtitleColor = subtitleColor;
+    public void setOverlayOpacity(final int overlayOpacity) {
+        this.overlayOpacity = overlayOpacity;
     }
 }

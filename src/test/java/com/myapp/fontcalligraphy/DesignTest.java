@@ -11,7 +11,7 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 import app.image.FontManager;
 import app.image.TextStyle;
 
@@ -52,7 +52,7 @@ public class DesignTest {
 
     private long insert(String thumb) {
         TextStyle template = new TextStyle();
-        template.setLabelText(thumb);
+        template.setThumbUri(thumb);
         return db.insertTemplate(template);
     }
 
@@ -114,9 +114,9 @@ public class DesignTest {
     @Test
     public void templateAndComponentReadBackWhole() throws Exception {
         TextStyle template = filled(new TextStyle());
-        template.setMaxLines((int) db.insertTemplate(template));
-        assertSameFields(template, db.getTemplate(template.getMaxLines()), null);
-        ConfigState component = filled(new ConfigState());
+        template.setTemplateId((int) db.insertTemplate(template));
+        assertSameFields(template, db.getTemplate(template.getTemplateId()), null);
+        StickerModel component = filled(new StickerModel());
         db.insertComponent(component);
         assertSameFields(component, db.getComponents(component.templateId).get(0), "id");
     }

@@ -23,7 +23,7 @@ import android.widget.SeekBar;
 
 import androidx.activity.result.ActivityResult;
 
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 import app.gesture.GestureLayout;
 import app.gesture.TextGestureLayout;
 import app.image.CalligraphyOptions;
@@ -89,7 +89,7 @@ public class TemplateTest {
         editor.findViewById(R.id.action_flip).performClick();
         image.image.setAlpha(0.6f);
         CalligraphyOptions textBefore = CreateCalligraphyActivity.copy(text.getTextInfo());
-        ConfigState imageBefore = image.getState();
+        StickerModel imageBefore = image.getState();
         editor.findViewById(R.id.editor_template).performClick();
         drain(editor);
         assertTrue(editor.isFinishing());
@@ -105,21 +105,21 @@ public class TemplateTest {
         for (String field : new String[] {"fontName", "posX", "posY", "width", "height", "rotation", "xRotateProg", "shader"}) {
             assertEquals(field, CalligraphyOptions.class.getField(field).get(textBefore), CalligraphyOptions.class.getField(field).get(text2.getTextInfo()));
         }
-        ConfigState imageAfter = image2.getState();
+        StickerModel imageAfter = image2.getState();
         for (String field : new String[] {"stkrPath", "stcColor", "stcOpacity", "width", "height", "posX", "posY", "rotation", "yRotation"}) {
-            assertEquals(field, ConfigState.class.getField(field).get(imageBefore), ConfigState.class.getField(field).get(imageAfter));
+            assertEquals(field, StickerModel.class.getField(field).get(imageBefore), StickerModel.class.getField(field).get(imageAfter));
         }
         assertEquals(Color.RED, image2.color);
         assertEquals(180, image2.image.getRotationY(), 0);
 
-        String oldThumb = reopened.template.getLabelText();
+        String oldThumb = reopened.template.getThumbUri();
         addText(reopened, "Two");
         reopened.findViewById(R.id.editor_template).performClick();
         drain(reopened);
         FontManager db = new FontManager(reopened);
         assertEquals(1, db.getAllTemplates().size());
-        assertEquals(2, db.getTexts(reopened.template.getMaxLines()).size());
-        assertEquals(1, db.getComponents(reopened.template.getMaxLines()).size());
+        assertEquals(2, db.getTexts(reopened.template.getTemplateId()).size());
+        assertEquals(1, db.getComponents(reopened.template.getTemplateId()).size());
         assertFalse(new File(oldThumb).exists());
     }
 

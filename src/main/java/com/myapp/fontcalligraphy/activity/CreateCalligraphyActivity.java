@@ -33,7 +33,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.DragListFragment;
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 import app.gesture.GestureLayout;
 import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
@@ -485,24 +485,24 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         TextStyle t = new TextStyle();
-        t.setLabelText(file.getPath());
-        t.setFooterText(a.ratio);
-        t.setSubtitleText(a.overlayName);
-        t.setSubtitleColor(Math.round(a.overlayImage.getAlpha() * 255));
-        t.setTitleColor(a.overlayBlur);
+        t.setThumbUri(file.getPath());
+        t.setRatio(a.ratio);
+        t.setOverlayName(a.overlayName);
+        t.setOverlayOpacity(Math.round(a.overlayImage.getAlpha() * 255));
+        t.setOverlayBlur(a.overlayBlur);
         if (a.bgResult != null) {
-            t.setBodyText(a.bgResult.getStringExtra("profile"));
-            t.setCaptionText(String.valueOf(a.bgResult.getIntExtra("prog_radious", a.bgRadius)));
-            t.setSummaryText(a.bgResult.getStringExtra("ortnIs"));
-            t.setValueText(a.bgResult.getData() != null ? a.bgResult.getDataString() : a.bgResult.getStringExtra("serverbgurl"));
-            t.setHintText(a.bgResult.hasExtra("colors") ? a.bgResult.getStringExtra("colors") : String.valueOf(a.bgResult.getIntExtra("selectedcolor", a.bgColor)));
+            t.setProfileType(a.bgResult.getStringExtra("profile"));
+            t.setSeekValue(String.valueOf(a.bgResult.getIntExtra("prog_radious", a.bgRadius)));
+            t.setType(a.bgResult.getStringExtra("ortnIs"));
+            t.setTempPath(a.bgResult.getData() != null ? a.bgResult.getDataString() : a.bgResult.getStringExtra("serverbgurl"));
+            t.setTempColor(a.bgResult.hasExtra("colors") ? a.bgResult.getStringExtra("colors") : String.valueOf(a.bgResult.getIntExtra("selectedcolor", a.bgColor)));
         }
         int id;
         if (a.template == null) {
             id = (int) db.insertTemplate(t);
         } else {
-            id = a.template.getMaxLines();
-            new File(a.template.getLabelText()).delete();
+            id = a.template.getTemplateId();
+            new File(a.template.getThumbUri()).delete();
             db.updateTemplate(id, t);
             db.deleteComponents(id);
         }
@@ -514,7 +514,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
                 o.order = i;
                 db.insertText(o);
             } else {
-                ConfigState state = ((GestureLayout) layer).getState();
+                StickerModel state = ((GestureLayout) layer).getState();
                 state.templateId = id;
                 state.order = i;
                 db.insertComponent(state);
@@ -529,7 +529,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         int id = a.getIntent().getIntExtra("templateId", 0);
         List<Object> layers = new ArrayList<>(db.getTexts(id));
         layers.addAll(db.getComponents(id));
-        layers.sort(Comparator.comparingInt(l -> l instanceof ConfigState ? ((ConfigState) l).order : ((CalligraphyOptions) l).order));
+        layers.sort(Comparator.comparingInt(l -> l instanceof StickerModel ? ((StickerModel) l).order : ((CalligraphyOptions) l).order));
         return new Object[] {db.getTemplate(id), layers};
     }
 
@@ -541,25 +541,25 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             Object[] loaded = (Object[]) task.call();
             a.runOnUiThread(() -> {
                 a.template = (TextStyle) loaded[0];
-                setRatio(a, a.template.getFooterText());
-                a.overlayName = a.template.getSubtitleText();
-                a.overlayImage.setAlpha(a.template.getSubtitleColor() / 255f);
-                a.overlayBlur = a.template.getTitleColor();
+                setRatio(a, a.template.getRatio());
+                a.overlayName = a.template.getOverlayName();
+                a.overlayImage.setAlpha(a.template.getOverlayOpacity() / 255f);
+                a.overlayBlur = a.template.getOverlayBlur();
                 showOverlay(a);
                 TextStyle t = a.template;
-                if (t.getBodyText() != null) {
-                    Intent bg = new Intent().putExtra("profile", t.getBodyText()).putExtra("prog_radious", Integer.parseInt(t.getCaptionText()))
-                            .putExtra("ortnIs", t.getSummaryText()).putExtra("serverbgurl", t.getValueText()).putExtra("colors", t.getHintText());
-                    if ("Color".equals(t.getBodyText())) bg.putExtra("selectedcolor", Integer.parseInt(t.getHintText()));
-                    if ("Gallery".equals(t.getBodyText())) bg.setData(Uri.parse(t.getValueText()));
+                if (t.getProfileType() != null) {
+                    Intent bg = new Intent().putExtra("profile", t.getProfileType()).putExtra("prog_radious", Integer.parseInt(t.getSeekValue()))
+                            .putExtra("ortnIs", t.getType()).putExtra("serverbgurl", t.getTempPath()).putExtra("colors", t.getTempColor());
+                    if ("Color".equals(t.getProfileType())) bg.putExtra("selectedcolor", Integer.parseInt(t.getTempColor()));
+                    if ("Gallery".equals(t.getProfileType())) bg.setData(Uri.parse(t.getTempPath()));
                     onActivityResultReceived(a, new ActivityResult(RESULT_OK, bg));
                 }
                 for (Object layer : (List<?>) loaded[1]) {
                     if (layer instanceof CalligraphyOptions) {
                         addLayer(a, new TextGestureLayout(a, (CalligraphyOptions) layer));
                     } else {
-                        handleActivityResult(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
-                        ((GestureLayout) a.selected).setState((ConfigState) layer);
+                        handleActivityResult(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((StickerModel) layer).stkrPath)));
+                        ((GestureLayout) a.selected).setState((StickerModel) layer);
                     }
                 }
                 select(a, null);

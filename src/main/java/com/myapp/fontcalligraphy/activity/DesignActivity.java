@@ -41,7 +41,7 @@ public class DesignActivity extends AppCompatActivity {
         binding.grid.setOnItemLongClickListener(new DesignItemLongClickListener(this));
         binding.grid.setOnItemClickListener((parent, view, position, id) -> {
             if (adapter.selectionMode) ((CheckBox) view.findViewById(Ids.selectCheckBox)).toggle();
-            else startActivity(new Intent(this, CreateCalligraphyActivity.class).putExtra("templateId", adapter.items.get(position).getMaxLines()));
+            else startActivity(new Intent(this, CreateCalligraphyActivity.class).putExtra("templateId", adapter.items.get(position).getTemplateId()));
         });
     }
 
@@ -90,8 +90,8 @@ public class DesignActivity extends AppCompatActivity {
     public static void handleJ0Action(DesignActivity activity, View view) {
         FontManager fontManager = new FontManager(activity);
         for (TextStyle template : activity.items) {
-            fontManager.deleteTemplate(template.getMaxLines());
-            new File(template.getLabelText()).delete();
+            fontManager.deleteTemplate(template.getTemplateId());
+            new File(template.getThumbUri()).delete();
         }
         activity.load();
     }

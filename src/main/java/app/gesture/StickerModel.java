@@ -2,9 +2,9 @@ package app.gesture;
 
 /**
  * One image layer as stored in a COMPONENT_INFO row. Each field is one column; FontManager reads a
- * column through the setter and writes it through the getter named beside the field.
+ * column through the setter and writes it through the getter named after the field.
  */
-public class ConfigState {
+public class StickerModel {
     public int id;
     public int templateId;
     public float posX;
@@ -31,199 +31,199 @@ public class ConfigState {
     public String fieldFour;
     public float yRotation1;
 
-    public void setPosition(final int id) {
+    public void setId(final int id) {
         this.id = id;
     }
 
-    public void setMode2(final int templateId) {
+    public void setTemplateId(final int templateId) {
         this.templateId = templateId;
     }
 
-    public int getDepth() {
+    public int getTemplateId() {
         return templateId;
     }
 
-    public void setOffsetX(final float posX) {
+    public void setPosX(final float posX) {
         this.posX = posX;
     }
 
-    public float getVolume() {
+    public float getPosX() {
         return posX;
     }
 
-    public void setOffsetY(final float posY) {
+    public void setPosY(final float posY) {
         this.posY = posY;
     }
 
-    public float getSpeed() {
+    public float getPosY() {
         return posY;
     }
 
-    public void setComponentWidth(final int width) {
+    public void setWidth(final int width) {
         this.width = width;
     }
 
-    public int getColumns() {
+    public int getWidth() {
         return width;
     }
 
-    public void setWidth(final int height) {
+    public void setHeight(final int height) {
         this.height = height;
     }
 
-    public int getWidth() {
+    public int getHeight() {
         return height;
     }
 
-    public void setScale(final float rotation) {
+    public void setRotation(final float rotation) {
         this.rotation = rotation;
     }
 
-    public float getProgress() {
+    public float getRotation() {
         return rotation;
     }
 
-    public void setY(final float yRotation) {
+    public void setYRotation(final float yRotation) {
         this.yRotation = yRotation;
     }
 
-    public float getRatio() {
+    public float getYRotation() {
         return yRotation;
     }
 
-    public void setTitle3(final String resId) {
+    public void setResId(final String resId) {
         this.resId = resId;
     }
 
-    public String getMimeType() {
+    public String getResId() {
         return resId;
     }
 
-    public void setTag(final String type) {
+    public void setType(final String type) {
         this.type = type;
     }
 
-    public String getCaption() {
+    public String getType() {
         return type;
     }
 
-    public void setHeight(final int order) {
+    public void setOrder(final int order) {
         this.order = order;
     }
 
-    public int getHeight() {
+    public int getOrder() {
         return order;
     }
 
-    public void setCount(final int stcColor) {
+    public void setStcColor(final int stcColor) {
         this.stcColor = stcColor;
     }
 
-    public int getBitrate() {
+    public int getStcColor() {
         return stcColor;
     }
 
-    public void setCount2(final int stcOpacity) {
+    public void setStcOpacity(final int stcOpacity) {
         this.stcOpacity = stcOpacity;
     }
 
-    public int getWidth2() {
+    public int getStcOpacity() {
         return stcOpacity;
     }
 
-    public void setYRotateProg(final int xRotateProg) {
+    public void setXRotateProg(final int xRotateProg) {
         this.xRotateProg = xRotateProg;
     }
 
-    public int getRows() {
+    public int getXRotateProg() {
         return xRotateProg;
     }
 
-    public void setX(final int yRotateProg) {
+    public void setYRotateProg(final int yRotateProg) {
         this.yRotateProg = yRotateProg;
     }
 
-    public int getIndex() {
+    public int getYRotateProg() {
         return yRotateProg;
     }
 
-    public void setMode3(final int zRotateProg) {
+    public void setZRotateProg(final int zRotateProg) {
         this.zRotateProg = zRotateProg;
     }
 
-    public int getRotation() {
+    public int getZRotateProg() {
         return zRotateProg;
     }
 
-    public void setLimit(final int stcScale) {
+    public void setStcScale(final int stcScale) {
         this.stcScale = stcScale;
     }
 
-    public int getHeight2() {
+    public int getStcScale() {
         return stcScale;
     }
 
-    public void setLabel2(final String stkrPath) {
+    public void setStkrPath(final String stkrPath) {
         this.stkrPath = stkrPath;
     }
 
-    public String getLabel3() {
+    public String getStkrPath() {
         return stkrPath;
     }
 
-    public void setTitle(final String colorType) {
+    public void setColorType(final String colorType) {
         this.colorType = colorType;
     }
 
-    public String getLabel() {
+    public String getColorType() {
         return colorType;
     }
 
-    public void setHue(final int stcHue) {
+    public void setStcHue(final int stcHue) {
         this.stcHue = stcHue;
     }
 
-    public int getDurationMs() {
+    public int getStcHue() {
         return stcHue;
     }
 
-    public void setMode(final int fieldOne) {
+    public void setFieldOne(final int fieldOne) {
         this.fieldOne = fieldOne;
     }
 
-    public int getSize() {
+    public int getFieldOne() {
         return fieldOne;
     }
 
-    public void setLabel(final String fieldTwo) {
+    public void setFieldTwo(final String fieldTwo) {
         this.fieldTwo = fieldTwo;
     }
 
-    public String getDescription() {
+    public String getFieldTwo() {
         return fieldTwo;
     }
 
-    public void setTitle2(final String fieldThree) {
+    public void setFieldThree(final String fieldThree) {
         this.fieldThree = fieldThree;
     }
 
-    public String getName() {
+    public String getFieldThree() {
         return fieldThree;
     }
 
-    public void setPath(final String fieldFour) {
+    public void setFieldFour(final String fieldFour) {
         this.fieldFour = fieldFour;
     }
 
-    public String getLabel2() {
+    public String getFieldFour() {
         return fieldFour;
     }
 
-    public void setRatio(final float yRotation1) {
+    public void setYRotation1(final float yRotation1) {
         this.yRotation1 = yRotation1;
     }
 
-    public float getScaleX() {
+    public float getYRotation1() {
         return yRotation1;
     }
 }
