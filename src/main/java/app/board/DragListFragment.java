@@ -25,7 +25,7 @@ import app.views.DragStickerAdapter;
 import java.util.ArrayList;
 
 /**
- * Fragment that shows a DragListView with a header and a bottom panel. Dropping a moved item
+ * Fragment that shows a DragListView with a header and a layer panel. Dropping a moved item
  * restacks the views kept in items.
  */
 public class DragListFragment extends Fragment {
@@ -41,7 +41,7 @@ public class DragListFragment extends Fragment {
      * Must be assigned before any drag ends. onItemDragEnded calls requestLayout and
      * postInvalidate on it with no null check.
      */
-    public RelativeLayout bottomPanel;
+    public RelativeLayout layerPanel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -49,7 +49,7 @@ public class DragListFragment extends Fragment {
         // The loop ends only at the return case, and unmatched hashes fall to default and spin on
         // the same state.
         String str = "\u06eb\u06dc\u06e6\u06d8\u06eb\u06e8\u06e1\u06dc\u06e6\u06e6\u06e1\u06ec\u06ec\u06e8\u06e4\u06e1\u06d8\u06db\u06d9\u06e4\u06d6\u06d6\u06e1\u06d8\u06e6\u06dc\u06e2\u06db\u06d8\u06d7\u06e6\u06e8\u06e4\u06d9\u06e0\u06e0\u06e0\u06d9\u06da\u06df\u06d6\u06dc\u06e8\u06df\u06da\u06e6\u06e2\u06d9\u06df\u06e0\u06df\u06e5\u06e0\u06df\u06e0\u06ec\u06e4\u06e0\u06e8\u06e5\u06d9\u06e4\u06d7\u06e1\u06df\u06db\u06e7\u06df\u06d8\u06ec\u06eb\u06e1\u06d8\u06d6\u06d6\u06d6\u06d8\u06ec\u06d8\u06eb\u06e1\u06ec\u06e2\u06db\u06e0\u06da";
-        View archiveViewDeskb = null;
+        View closeButton = null;
         View view = null;
         // Setup steps run in an order driven by the hash of the state string.
         while (true) {
@@ -67,7 +67,7 @@ public class DragListFragment extends Fragment {
                     // The view must already be inflated here, or findViewById throws
                     // NullPointerException. The cast requires the view with this id to be a
                     // RelativeLayout or a subclass.
-                    archiveViewDeskb = (RelativeLayout) view.findViewById(app.resources.Ids.actionViewId);
+                    closeButton = (RelativeLayout) view.findViewById(app.resources.Ids.actionViewId);
                     str = "\u06e8\u06df\u06d6\u06e1\u06e6\u06e5\u06e2\u06e0\u06e5\u06dc\u06e1\u06d7\u06dc\u06e0\u06d8\u06d9\u06e4\u06e8\u06d8\u06e8\u06eb\u06d7\u06e4\u06d9\u06e2\u06d9\u06e8\u06e6\u06d8\u06db\u06e8\u06e7\u06e8\u06db\u06e6\u06d9\u06e8\u06e0\u06eb\u06d8\u06e7\u06df\u06da\u06e2\u06e8\u06e1\u06e6\u06e1\u06e1\u06d6\u06d8\u06e5\u06e6\u06d9\u06eb\u06da\u06d7\u06db\u06e8\u06e1\u06d8\u06e2\u06e5\u06e5\u06d8\u06db\u06e2\u06d8\u06d8";
                     continue;
                 case -1200779603:
@@ -127,7 +127,7 @@ public class DragListFragment extends Fragment {
                                 // it is copied back.
                                 int lastColumn = 0, nextColumn = 0, currentColumn = 0;
                                 // When the item moved, brings every item view to the front from the
-                                // last one down to the first, then relays out the bottom panel.
+                                // last one down to the first, then relays out the layer panel.
                                 outer: while (true) {
                                     // The mask differs from the one in onCreateView, so the case
                                     // values of the two switches are independent of each other.
@@ -307,16 +307,16 @@ public class DragListFragment extends Fragment {
                                             return;
                                         case 1690299558:
                                             // Relayout comes before the redraw request, so the
-                                            // bottom panel is drawn with sizes that reflect the
+                                            // layer panel is drawn with sizes that reflect the
                                             // restacked views.
-                                            fragment.bottomPanel.requestLayout();
+                                            fragment.layerPanel.requestLayout();
                                             str1 = "\u06eb\u06e2\u06df\u06dc\u06df\u06d7\u06e0\u06e1\u06e8\u06d8\u06d9\u06d8\u06d8\u06db\u06e4\u06db\u06db\u06e1\u06eb\u06e5\u06eb\u06e6\u06e2\u06da\u06e2\u06ec\u06db\u06e6\u06d8\u06d8\u06eb\u06d6\u06d8\u06e2\u06d8\u06df\u06df\u06d9\u06e4\u06e7\u06df\u06e5\u06e2\u06e5\u06d6\u06d8\u06eb\u06dc\u06eb";
                                             continue;
                                         case 1898330425:
                                             // postInvalidate may be called off the UI thread. The
                                             // redraw runs on the next frame, not during this
                                             // callback.
-                                            fragment.bottomPanel.postInvalidate();
+                                            fragment.layerPanel.postInvalidate();
                                             str1 = "\u06ec\u06e7\u06dc\u06e1\u06e4\u06dc\u06e8\u06d9\u06ec\u06e2\u06e1\u06e8\u06df\u06e6\u06d9\u06d6\u06d8\u06d8\u06dc\u06e0\u06df\u06d6\u06ec\u06df\u06db\u06e7\u06eb\u06d6\u06d7\u06e8\u06d8\u06d9\u06d6\u06e1\u06d8\u06e1\u06db\u06d6\u06ec\u06eb\u06d8\u06db\u06df\u06dc\u06d8\u06e4\u06d7\u06e4\u06e5\u06da\u06d6\u06d7\u06d6\u06dc\u06e6\u06df\u06e2";
                                             continue;
                                         case 1946687872:
@@ -343,7 +343,7 @@ public class DragListFragment extends Fragment {
                 case 1491217577:
                     // The click listener receives this fragment, so it can act on the fragment's
                     // fields when the view is tapped.
-                    archiveViewDeskb.setOnClickListener(new ColumnItem(this));
+                    closeButton.setOnClickListener(new CloseClickListener(this));
                     str = "\u06db\u06e8\u06e7\u06d7\u06e7\u06df\u06e1\u06d9\u06dc\u06eb\u06d9\u06ec\u06e0\u06db\u06d9\u06e1\u06e4\u06e5\u06d7\u06df\u06e0\u06ec\u06dc\u06d6\u06e7\u06df\u06df\u06e2\u06d8\u06d8\u06e2\u06da\u06eb\u06e2\u06e4\u06d7\u06df\u06d8\u06e5\u06d8\u06eb\u06df\u06dc\u06e4\u06e4\u06d6\u06d8\u06d8\u06e2\u06dc\u06e2\u06df\u06d6\u06d8\u06e7\u06e6\u06e6\u06e6\u06d8\u06e1\u06e5\u06da\u06d8";
                     continue;
                 case 1558627396:
@@ -374,8 +374,8 @@ public class DragListFragment extends Fragment {
      * The host's layer-panel frame and tool row; set before the commit, the close button hides
      * the one and shows the other.
      */
-    public FrameLayout frameLayout;
-    public LinearLayout linearContainer;
+    public FrameLayout layerHost;
+    public LinearLayout toolRow;
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
@@ -386,13 +386,13 @@ public class DragListFragment extends Fragment {
     /** Rows over the same items list, which a drag reorders in place. */
     public void updateList() {
         dragListView.setLayoutManager(new LinearLayoutManager(getContext()));
-        dragListView.setAdapter(new DragStickerAdapter(getContext(), items, Layouts.layerRow, Ids.dragHandle, false, frameLayout, linearContainer), true);
+        dragListView.setAdapter(new DragStickerAdapter(getContext(), items, Layouts.layerRow, Ids.dragHandle, false, layerHost, toolRow), true);
         dragListView.setCanDragHorizontally(false);
         dragListView.setCustomDragItem(new ImageDragItem(getContext(), Layouts.dragItem));
     }
 
     public static void onCloseClicked(DragListFragment fragment, View view) {
-        fragment.frameLayout.post(new VisibilityUpdater(fragment));
+        fragment.layerHost.post(new VisibilityUpdater(fragment));
         fragment.getParentFragmentManager().beginTransaction().remove(fragment).commit();
     }
 
@@ -401,14 +401,14 @@ public class DragListFragment extends Fragment {
         // Pairs each child's index with the child view, last child first
         items.clear();
 
-        // Header shows only when the bottom panel has no children; otherwise the list is rebuilt from
+        // Header shows only when the layer panel has no children; otherwise the list is rebuilt from
         // them. Index is cast to long so each Pair carries a long id.
-        if (bottomPanel.getChildCount() != 0) {
+        if (layerPanel.getChildCount() != 0) {
             headerLayout.setVisibility(View.GONE);
 
-            int bottomChilds = bottomPanel.getChildCount() - 1;
-            for (int i = bottomChilds; i >= 0; i--) {
-                items.add(new Pair<>((long) i, bottomPanel.getChildAt(i)));
+            int lastChild = layerPanel.getChildCount() - 1;
+            for (int i = lastChild; i >= 0; i--) {
+                items.add(new Pair<>((long) i, layerPanel.getChildAt(i)));
             }
         } else {
             headerLayout.setVisibility(View.VISIBLE);

@@ -29,7 +29,7 @@ public class StickerPackFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         RecyclerView list = new RecyclerView(requireContext());
         list.setLayoutManager(new GridLayoutManager(requireContext(), 4));
-        ResultCallable loader = new ResultCallable(this, requireArguments().getString("stickernm"));
+        StickerListCallable loader = new StickerListCallable(this, requireArguments().getString("stickernm"));
         ExecutorService executor = Executors.newSingleThreadExecutor();
         executor.execute(() -> {
             ArrayList<StickerImage> images = (ArrayList<StickerImage>) loader.call();

@@ -10,11 +10,11 @@ public class VisibilityUpdater implements Runnable {
     }
 
     /**
-     * Hides the frame layout and shows the container, leaving only the container visible.
+     * Hides the layer host and shows the toolRow, leaving only the toolRow visible.
      */
     @Override
     public void run() {
-        this.host.frameLayout.setVisibility(View.GONE);
-        this.host.linearContainer.setVisibility(View.VISIBLE);
+        this.host.layerHost.setVisibility(View.GONE);
+        this.host.toolRow.setVisibility(View.VISIBLE);
     }
 }

@@ -36,18 +36,18 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
     public int layoutRes;
     public boolean dragOnLongPress;
     public int dragHandleId;
-    public LinearLayout linearLayout;
-    public FrameLayout frameLayout;
+    public LinearLayout toolRow;
+    public FrameLayout layerHost;
     public Context context;
 
 
-    public DragStickerAdapter(Context context, ArrayList<Pair<Long, View>> list, int layoutRes, int dragHandleId, boolean dragOnLongPress, FrameLayout frameLayout, LinearLayout linearLayout) {
+    public DragStickerAdapter(Context context, ArrayList<Pair<Long, View>> list, int layoutRes, int dragHandleId, boolean dragOnLongPress, FrameLayout layerHost, LinearLayout toolRow) {
         this.context = context;
         this.layoutRes = layoutRes;
         this.dragHandleId = dragHandleId;
         this.dragOnLongPress = dragOnLongPress;
-        this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
+        this.layerHost = layerHost;
+        this.toolRow = toolRow;
         setItemList(list);
     }
 

@@ -784,9 +784,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** Layers: the layers panel in place of the tool row. */
     public static void handleActionClick(CreateCalligraphyActivity a, View v) {
         DragListFragment fragment = new DragListFragment();
-        fragment.frameLayout = a.layerHost;
-        fragment.linearContainer = a.toolRow;
-        fragment.bottomPanel = a.layerPanel;
+        fragment.layerHost = a.layerHost;
+        fragment.toolRow = a.toolRow;
+        fragment.layerPanel = a.layerPanel;
         handleClick(a, v);
         a.toolRow.setVisibility(View.GONE);
         a.layerHost.setVisibility(View.VISIBLE);

@@ -2,13 +2,13 @@ package app.board;
 
 import java.util.concurrent.Callable;
 
-public final class ResultCallable implements Callable {
+public final class StickerListCallable implements Callable {
     public final StickerPackFragment owner;
-    public final String thumbnail;
+    public final String pack;
 
-    public ResultCallable(StickerPackFragment stickerPackFragment, String str) {
+    public StickerListCallable(StickerPackFragment stickerPackFragment, String pack) {
         this.owner = stickerPackFragment;
-        this.thumbnail = str;
+        this.pack = pack;
     }
 
     /**
@@ -16,6 +16,6 @@ public final class ResultCallable implements Callable {
      */
     @Override
     public final Object call() {
-        return StickerPackFragment.listImages(this.owner, this.thumbnail);
+        return StickerPackFragment.listImages(this.owner, this.pack);
     }
 }

@@ -2,10 +2,10 @@ package app.board;
 
 import android.view.View;
 
-public final class ColumnItem implements View.OnClickListener {
+public final class CloseClickListener implements View.OnClickListener {
     public final DragListFragment owner;
 
-    public ColumnItem(DragListFragment dragListFragment) {
+    public CloseClickListener(DragListFragment dragListFragment) {
         this.owner = dragListFragment;
     }
 
