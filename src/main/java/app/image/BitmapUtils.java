@@ -167,14 +167,14 @@ public abstract class BitmapUtils {
                 }
                 // Only EXIF orientations 6, 3 and 8 are handled; any other value leaves the image
                 // unrotated.
-                final int attributeInt = exifInterface.getAttributeInt("Orientation", 0);
-                if (attributeInt == 6) {
+                final int orientation = exifInterface.getAttributeInt("Orientation", 0);
+                if (orientation == 6) {
                     rotation.postRotate(90.0f);
                 }
-                else if (attributeInt == 3) {
+                else if (orientation == 3) {
                     rotation.postRotate(180.0f);
                 }
-                else if (attributeInt == 8) {
+                else if (orientation == 8) {
                     rotation.postRotate(270.0f);
                 }
             }

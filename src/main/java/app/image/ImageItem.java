@@ -4,15 +4,15 @@ import android.net.Uri;
 
 /** One saved image: its MediaStore uri and, before API 29, its file path (else null). */
 public class ImageItem {
-    public Uri path;
+    public Uri uri;
     public String file;
 
-    public ImageItem(Uri path, String file) {
-        this.path = path;
+    public ImageItem(Uri uri, String file) {
+        this.uri = uri;
         this.file = file;
     }
 
-    public Uri getPath() {
-        return path;
+    public Uri getUri() {
+        return uri;
     }
 }

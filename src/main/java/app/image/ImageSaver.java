@@ -100,8 +100,8 @@ public abstract class ImageSaver {
                 return mediaUriForFile.toString();
             }
         }
-        catch (IOException ex2) {
-            ex2.printStackTrace();
+        catch (IOException ex) {
+            ex.printStackTrace();
             return null;
         }
         return null;

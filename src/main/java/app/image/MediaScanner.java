@@ -19,19 +19,19 @@ public abstract class MediaScanner {
     public static final byte[] EMPTY_BYTES = new byte[0];
 
     /**
-     * Gives the _id of the last row whose _data equals str, or 0 when no row matches or the query
+     * Gives the _id of the last row whose _data equals path, or 0 when no row matches or the query
      * returns null.
      */
-    public static long getMediaId(String str, Context context) {
-        Cursor query = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data=?", new String[]{str}, null);
-        long j = 0;
-        if (query != null) {
-            while (query.moveToNext()) {
-                j = Long.parseLong(query.getString(query.getColumnIndex("_id")));
+    public static long getMediaId(String path, Context context) {
+        Cursor cursor = context.getContentResolver().query(MediaStore.Files.getContentUri("external"), new String[]{"_id"}, "_data=?", new String[]{path}, null);
+        long id = 0;
+        if (cursor != null) {
+            while (cursor.moveToNext()) {
+                id = Long.parseLong(cursor.getString(cursor.getColumnIndex("_id")));
             }
-            query.close();
+            cursor.close();
         }
-        return j;
+        return id;
     }
 
     /**
@@ -40,14 +40,14 @@ public abstract class MediaScanner {
      */
     public static Uri getOrInsertImageUri(Context context, File file) {
         String absolutePath = file.getAbsolutePath();
-        Cursor query = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
-        if (query != null && query.moveToFirst()) {
-            int i = query.getInt(query.getColumnIndex("_id"));
-            query.close();
-            return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i));
+        Cursor cursor = context.getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, new String[]{"_id"}, "_data=? ", new String[]{absolutePath}, null);
+        if (cursor != null && cursor.moveToFirst()) {
+            int id = cursor.getInt(cursor.getColumnIndex("_id"));
+            cursor.close();
+            return Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(id));
         }
-        if (query != null) {
-            query.close();
+        if (cursor != null) {
+            cursor.close();
         }
         if (!file.exists()) {
             return null;
@@ -61,7 +61,7 @@ public abstract class MediaScanner {
     /**
      * When no row matches, the id is 0 and the delete targets id 0.
      */
-    public static void deleteMediaByPath(String str, Context context) {
-        context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), getMediaId(str, context)), null, null);
+    public static void deleteMediaByPath(String path, Context context) {
+        context.getContentResolver().delete(ContentUris.withAppendedId(MediaStore.Files.getContentUri("external"), getMediaId(path, context)), null, null);
     }
 }

@@ -130,8 +130,8 @@ public abstract class UriPathUtils {
                     selectionArgs = null;
                 }
                 else if (isMediaDocument(uri)) {
-                    final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
-                    final String type = split2[0];
+                    final String[] typeAndId = DocumentsContract.getDocumentId(uri).split(":");
+                    final String type = typeAndId[0];
                     // The switch tests the hash first and then equals, so a collision cannot pick
                     // the wrong collection. An unknown type keeps the document URI but still
                     // filters by _id.
@@ -152,7 +152,7 @@ public abstract class UriPathUtils {
                             }
                             break;
                     }
-                    selectionArgs = new String[] { split2[1] };
+                    selectionArgs = new String[] { typeAndId[1] };
                     selection = "_id=?";
                 }
                 else {

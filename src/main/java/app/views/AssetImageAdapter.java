@@ -54,8 +54,8 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
                 .path).thumbnail(0.1f).centerCrop().dontAnimate().placeholder((Dimens.placeholder)).into(holder.image);
     }
 
-    public void setOnItemClickListener(OnItemClickListener onItemOnItemClickListener) {
-        this.itemClickListener = onItemOnItemClickListener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
     }
 
     public interface OnItemClickListener {

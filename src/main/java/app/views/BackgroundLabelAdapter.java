@@ -48,12 +48,12 @@ public class BackgroundLabelAdapter extends RecyclerView.Adapter<BackgroundLabel
         }
     }
 
-    public BackgroundLabelAdapter(Context context, ArrayList<StringPair> items, int int_progress, String ortnIs, String gradColor, int color) {
+    public BackgroundLabelAdapter(Context context, ArrayList<StringPair> items, int gradientRadius, String gradientOrientation, String gradientColors, int color) {
         this.context = context;
         this.items = items;
-        radius = int_progress;
-        orientation = ortnIs;
-        colorList = gradColor;
+        radius = gradientRadius;
+        orientation = gradientOrientation;
+        colorList = gradientColors;
         selectedColor = color;
     }
 
@@ -120,21 +120,21 @@ public class BackgroundLabelAdapter extends RecyclerView.Adapter<BackgroundLabel
                             ((Activity) context).finish();
                         }
 
-                        public void onCancel(AmbilWarnaDialog bgpicker) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
                     });
             colorPickerDialog.show();
         } else if (position == 2) {
-            Intent intent3 = new Intent(context, GradientColorActivity.class);
-            intent3.putExtra("prog_radious", radius);
-            intent3.putExtra("ortnIs", orientation);
-            intent3.putExtra("colors", colorList);
-            ((Activity) context).startActivityForResult(intent3, 1011);
+            Intent gradientIntent = new Intent(context, GradientColorActivity.class);
+            gradientIntent.putExtra("prog_radious", radius);
+            gradientIntent.putExtra("ortnIs", orientation);
+            gradientIntent.putExtra("colors", colorList);
+            ((Activity) context).startActivityForResult(gradientIntent, 1011);
         } else {
-            Intent intent2 = new Intent(context, BgImagesActivity.class);
-            intent2.putExtra("CategoryName", items.get(position).getSecond());
-            intent2.putExtra("CategoryPath", items.get(position).getFirst());
-            ((Activity) context).startActivityForResult(intent2, 1011);
+            Intent categoryIntent = new Intent(context, BgImagesActivity.class);
+            categoryIntent.putExtra("CategoryName", items.get(position).getSecond());
+            categoryIntent.putExtra("CategoryPath", items.get(position).getFirst());
+            ((Activity) context).startActivityForResult(categoryIntent, 1011);
 
         }
     }

@@ -59,12 +59,12 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
     /**
      * The radius, orientation and gradient colors are only passed on to the gradient screen.
      */
-    public BackgroundOptionsAdapter(Context context, ArrayList<StringPair> items, int int_progress, String ortnIs, String gradColor, int color) {
+    public BackgroundOptionsAdapter(Context context, ArrayList<StringPair> items, int gradientRadius, String gradientOrientation, String gradientColors, int color) {
         this.context = context;
         this.items = items;
-        radius = int_progress;
-        orientation = ortnIs;
-        colorList = gradColor;
+        radius = gradientRadius;
+        orientation = gradientOrientation;
+        colorList = gradientColors;
         selectedColor = color;
     }
 
@@ -148,20 +148,20 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
                             ((Activity) context).finish();
                         }
 
-                        public void onCancel(AmbilWarnaDialog bgpicker) {
+                        public void onCancel(AmbilWarnaDialog dialog) {
                         }
                     });
             colorPickerDialog.show();
         } else if (position == 2) {
-            Intent intent3 = new Intent(context, GradientColorActivity.class);
-            intent3.putExtra("prog_radious", radius);
-            intent3.putExtra("ortnIs", orientation);
-            intent3.putExtra("colors", colorList);
-            ((Activity) context).startActivityForResult(intent3, 1011);
+            Intent gradientIntent = new Intent(context, GradientColorActivity.class);
+            gradientIntent.putExtra("prog_radious", radius);
+            gradientIntent.putExtra("ortnIs", orientation);
+            gradientIntent.putExtra("colors", colorList);
+            ((Activity) context).startActivityForResult(gradientIntent, 1011);
         } else {
-            Intent intent2 = new Intent(context, BgImagesActivity.class);
-            intent2.putExtra("CategoryName", items.get(position).getSecond());
-            intent2.putExtra("CategoryPath", items.get(position).getFirst());
-            ((Activity) context).startActivityForResult(intent2, 1011);
+            Intent categoryIntent = new Intent(context, BgImagesActivity.class);
+            categoryIntent.putExtra("CategoryName", items.get(position).getSecond());
+            categoryIntent.putExtra("CategoryPath", items.get(position).getFirst());
+            ((Activity) context).startActivityForResult(categoryIntent, 1011);
 
         }}}

@@ -50,7 +50,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
     }
 
 
-    public void bindItem(FontViewHolder holder, final int i){
+    public void bindItem(FontViewHolder holder, final int position){
 
         // the directory name without its two-character prefix is shown as sample text
         holder.textView.setText(fontDir.substring(2));
@@ -58,14 +58,14 @@ public class FontListAdapter extends RecyclerView.Adapter {
         // A missing or unreadable font file only logs the exception, so the row keeps whatever
         // typeface the recycled view had.
         try {
-            holder.textView.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + fontDir + "/" + fontNames[i]));
+            holder.textView.setTypeface(Typeface.createFromAsset(context.getAssets(), "fonts/" + fontDir + "/" + fontNames[position]));
         } catch (Exception e) {
             e.printStackTrace();
         }
         holder.textView.setTextColor(ContextCompat.getColor(context, Colors.normalColor));
         // Both branches set a color again, so a recycled row never keeps the highlight of the row
         // it showed before.
-        if (selectedPosition == i) {
+        if (selectedPosition == position) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                 holder.textView.setTextColor(ContextCompat.getColor(context, Colors.selectedColor));
             } else {
@@ -82,7 +82,7 @@ public class FontListAdapter extends RecyclerView.Adapter {
 
         // Captures the bind-time position; rows are refreshed via notifyItemChanged, so the
         // captured index stays current for this adapter.
-        holder.container.setOnClickListener(v -> selectItem(i, v));
+        holder.container.setOnClickListener(v -> selectItem(position, v));
 
     }
 

@@ -36,10 +36,10 @@ public class ImageSelectAdapter extends BaseAdapter  {
      */
     public CheckBox checkBox;
 
-    public ImageSelectAdapter(Activity activity, ArrayList names, ArrayList arrayList) {
+    public ImageSelectAdapter(Activity activity, ArrayList names, ArrayList items) {
         this.activity = activity;
         this.names = names;
-        this.items = arrayList;
+        this.items = items;
 
     }
 
@@ -75,8 +75,8 @@ public class ImageSelectAdapter extends BaseAdapter  {
         notifyDataSetChanged();
     }
 
-    public void removeItem(ImageItem itm){
-        items.remove(itm);
+    public void removeItem(ImageItem item){
+        items.remove(item);
         notifyDataSetChanged();
     }
 
@@ -114,7 +114,7 @@ public class ImageSelectAdapter extends BaseAdapter  {
         checkBox = (CheckBox) convertView.findViewById(Ids.creationCheck);
 
         Glide.with(activity)
-                .load(items.get(position).getPath())
+                .load(items.get(position).getUri())
                 .placeholder(Dimens.placeholder)
                 .thumbnail(0.01F)
                 .centerCrop()

@@ -33,8 +33,8 @@ public class SelectableItemAdapter extends BaseAdapter {
         this.items = items;
     }
 
-    public void setSelectedIndex(int ind) {
-        selectedIndex = ind;
+    public void setSelectedIndex(int index) {
+        selectedIndex = index;
     }
 
     public int getCount() {

@@ -29,9 +29,9 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        String value = (String) paths.get(i);
-        Log.d("eeeeeeeeee", "getItem:cvdcv z     " + value);
-        return new FontListFragment(value);
+        String path = (String) paths.get(i);
+        Log.d("eeeeeeeeee", "getItem:cvdcv z     " + path);
+        return new FontListFragment(path);
     }
 
     @Override

@@ -44,12 +44,12 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
         }
     }
 
-    public TextureGridAdapter(Context context, ArrayList<String> items, boolean useServerList, String category, String serverPath) {
+    public TextureGridAdapter(Context context, ArrayList<String> items, boolean useServerList, String category, String categoryName) {
         this.context = context;
         this.items = items;
         this.useServerList = useServerList;
         this.category = category;
-        this.serverPath = serverPath;
+        this.categoryName = categoryName;
         // Fields used below are declared after the constructor, which is allowed in Java.
         DisplayMetrics displayMetrics = new DisplayMetrics();
         ((Activity) context).getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -63,7 +63,7 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
     public int itemWidth, itemHeight;
     public float density;
     public String category;
-    public String serverPath;
+    public String categoryName;
     public String profile;
 
     @Override
@@ -104,7 +104,7 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
     }
 
     private void onItemClick(int position, View v) {
-        ArrayList<String> loadServerList = ImageUtils.loadServerList(category);
+        ArrayList<String> serverList = ImageUtils.loadServerList(category);
         // These two categories return the Texture profile; all others return Background.
         if (category.equals("i_mattecolor") || category.equals("j_texture")) {
             profile = "Texture";
@@ -120,7 +120,7 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
         } else {
             // Uses the server list position, which must exist in the list loaded for this
             // category.
-            intent.putExtra("serverbgurl", loadServerList.get(position));
+            intent.putExtra("serverbgurl", serverList.get(position));
         }
         ((Activity) context).setResult(-1, intent);
         ((Activity) context).finish();

@@ -121,8 +121,8 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
 
     }
 
-    public void setItemClickListener(OnItemClickListener onItemOnItemClickListener) {
-        this.itemClickListener = onItemOnItemClickListener;
+    public void setItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
     }
 
     public void setSelectedPosition(int position) {

@@ -38,8 +38,8 @@ public class UriLoader implements ModelLoader {
     }
 
     @Override
-    public ModelLoader.LoadData buildLoadData(Object model, int i, int i2, Options options) {
-        return loadFromUri((Uri) model, i, i2, options);
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return loadFromUri((Uri) model, width, height, options);
     }
 
     @Override
@@ -47,11 +47,11 @@ public class UriLoader implements ModelLoader {
         return isSupportedScheme((Uri) model);
     }
 
-    public ModelLoader.LoadData loadFromUri(Uri uri, int i, int i2, Options options) {
+    public ModelLoader.LoadData loadFromUri(Uri uri, int width, int height, Options options) {
         // The URI's string form goes to the GlideUrl-to-InputStream loader, which does the actual
         // fetching.
-        GlideUrl stringUrl = new GlideUrl(uri.toString());
-        return this.delegate.buildLoadData(stringUrl, i, i2, options);
+        GlideUrl glideUrl = new GlideUrl(uri.toString());
+        return this.delegate.buildLoadData(glideUrl, width, height, options);
     }
 
     public boolean isSupportedScheme(Uri uri) {

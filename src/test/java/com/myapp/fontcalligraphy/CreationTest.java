@@ -106,7 +106,7 @@ public class CreationTest {
         assertEquals(Intent.ACTION_SEND_MULTIPLE, share.getAction());
         assertEquals(2, share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
         assertTrue(share.getParcelableArrayListExtra(Intent.EXTRA_STREAM).containsAll(Arrays.asList(first, second)));
-        assertEquals(((ImageItem) grid.getAdapter().getItem(0)).getPath().toString(), preview.getStringExtra("uri"));
+        assertEquals(((ImageItem) grid.getAdapter().getItem(0)).getUri().toString(), preview.getStringExtra("uri"));
     }
 
     @Test

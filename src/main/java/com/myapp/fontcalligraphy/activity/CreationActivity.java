@@ -142,7 +142,7 @@ public class CreationActivity extends AppCompatActivity {
             activity.adapter.notifyDataSetChanged();
         } else if (id == Ids.secondPanel) {
             ArrayList<Uri> uris = new ArrayList<>();
-            for (ImageItem item : activity.items2) uris.add(item.getPath());
+            for (ImageItem item : activity.items2) uris.add(item.getUri());
             activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND_MULTIPLE).setType("image/*").putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris), null));
         } else if (id == Ids.thirdPanel) {
             deleteSelected(activity);
@@ -158,7 +158,7 @@ public class CreationActivity extends AppCompatActivity {
                 MediaScanner.deleteMediaByPath(item.file, activity);
                 MediaScannerConnection.scanFile(activity, new String[]{item.file}, null, new MediaScanListener());
             } else try {
-                activity.getContentResolver().delete(item.getPath(), null, null);
+                activity.getContentResolver().delete(item.getUri(), null, null);
             } catch (SecurityException e) {
                 activity.deleteLauncher.launch(new IntentSenderRequest.Builder(PendingIntentUtil.getActionPendingIntent(UserActionHelper.getUserAction(RecoverableExceptions.asRecoverableException(e))).getIntentSender()).build());
                 return;
@@ -189,7 +189,7 @@ public class CreationActivity extends AppCompatActivity {
         public static void onItemClick(ImagePathObserver observer, AdapterView parent, View view, int position, long id) {
             CreationActivity activity = observer.activity;
             if (activity.adapter.selectionMode) ((CheckBox) view.findViewById(Ids.creationCheck)).toggle();
-            else activity.previewLauncher.launch(new Intent(activity, ImagePreviewActivity.class).putExtra("uri", activity.adapter.items.get(position).getPath().toString()));
+            else activity.previewLauncher.launch(new Intent(activity, ImagePreviewActivity.class).putExtra("uri", activity.adapter.items.get(position).getUri().toString()));
         }
     }
 }
