@@ -349,7 +349,7 @@ public class DragListFragment extends Fragment {
                 case 1558627396:
                     // Must run after inflation and before the listener and scroll-bar steps, since
                     // both dereference dragListView.
-                    dragListView = (DragListView) view.findViewById(app.resources.Ids.dragListViewId);
+                    dragListView = view.findViewById(app.resources.Ids.dragListViewId);
                     str = "\u06dc\u06da\u06e2\u06d9\u06da\u06d8\u06d8\u06d7\u06e1\u06d6\u06d8\u06e2\u06d7\u06d9\u06ec\u06d7\u06e8\u06dc\u06eb\u06d7\u06d7\u06db\u06e5\u06e0\u06d8\u06e8\u06df\u06e2\u06ec\u06e4\u06dc\u06d9\u06db\u06d9\u06e1\u06ec\u06db\u06d9\u06db\u06da\u06e2\u06e2\u06d9\u06d8\u06d7\u06e4\u06e7\u06d9\u06d6\u06d8\u06e1\u06e5\u06e8\u06d9\u06db\u06e4\u06e7\u06d7\u06db\u06e1\u06d7\u06d8\u06d8\u06d8\u06e1\u06e1";
                     continue;
                 case 1806753919:
@@ -361,7 +361,7 @@ public class DragListFragment extends Fragment {
                 case 2013087399:
                     // headerLayout is assigned here from the inflated view. A view with this id
                     // that is not a RelativeLayout throws ClassCastException.
-                    headerLayout = (RelativeLayout) view.findViewById(app.resources.Ids.headerLayoutId);
+                    headerLayout = view.findViewById(app.resources.Ids.headerLayoutId);
                     str = "\u06e7\u06df\u06e7\u06e4\u06dc\u06d8\u06d8\u06db\u06e7\u06dc\u06e6\u06eb\u06d7\u06e7\u06e5\u06df\u06e2\u06df\u06d7\u06da\u06ec\u06e4\u06d7\u06e5\u06eb\u06e8\u06da\u06e5\u06da\u06dc\u06d8\u06d6\u06d6\u06e7\u06db\u06ec\u06eb\u06d7\u06e1\u06e6\u06e6\u06dc\u06d8\u06d6\u06dc\u06da";
                     continue;
                 default:

@@ -67,7 +67,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
 
         public AssetViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(Ids.assetImage);
+            image = view.findViewById(Ids.assetImage);
             view.setOnClickListener(this);
         }
 

@@ -91,9 +91,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(Ids.categoryTitle);
-            container = (LinearLayout) itemView.findViewById(Ids.categoryLayout);
-            recycler = (RecyclerView) itemView.findViewById(Ids.categoryList);
+            titleView = itemView.findViewById(Ids.categoryTitle);
+            container = itemView.findViewById(Ids.categoryLayout);
+            recycler = itemView.findViewById(Ids.categoryList);
         }
     }
 }

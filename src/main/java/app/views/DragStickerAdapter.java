@@ -110,7 +110,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         // The base class must bind first so the drag handle and drag state are set up before the
         // row content.
         super.onBindViewHolder(holder, position);
-        View view = (View) this.mItemList.get(position).second;
+        View view = this.mItemList.get(position).second;
 
         // A failure while rendering a thumbnail is only logged, and the row keeps no earlier
         // layer's images; the toggle below is still bound.
@@ -244,9 +244,9 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
         public StickerViewHolder(final View itemView) {
             super(itemView, DragStickerAdapter.this.dragHandleId, DragStickerAdapter.this.dragOnLongPress);
-            thumbView = (ImageView) itemView.findViewById(Ids.layerThumb);
-            previewView = (ImageView) itemView.findViewById(Ids.layerPreview);
-            checkView = (ImageView) itemView.findViewById(Ids.layerToggle);
+            thumbView = itemView.findViewById(Ids.layerThumb);
+            previewView = itemView.findViewById(Ids.layerPreview);
+            checkView = itemView.findViewById(Ids.layerToggle);
         }
 
         @Override

@@ -110,8 +110,8 @@ public class ImageSelectAdapter extends BaseAdapter  {
         // A new row is inflated on every call and convertView is never reused.
         convertView = LayoutInflater.from(activity).inflate(Layouts.creationItem, null);
 
-        MyCustomImageView image = (MyCustomImageView) convertView.findViewById(Ids.creationImage);
-        checkBox = (CheckBox) convertView.findViewById(Ids.creationCheck);
+        MyCustomImageView image = convertView.findViewById(Ids.creationImage);
+        checkBox = convertView.findViewById(Ids.creationCheck);
 
         Glide.with(activity)
                 .load(items.get(position).getUri())

@@ -108,8 +108,8 @@ public class OverlayAdapter extends RecyclerView.Adapter {
         public OverlayViewHolder(View itemView) {
             super(itemView);
 
-            thumbView = (ImageView) itemView.findViewById(Ids.overlayImage);
-            container = (RelativeLayout) itemView.findViewById(Ids.overlayLayout);
+            thumbView = itemView.findViewById(Ids.overlayImage);
+            container = itemView.findViewById(Ids.overlayLayout);
             itemView.setOnClickListener(this);
         }
 

@@ -38,9 +38,9 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
 
         public TextureViewHolder(View itemView) {
             super(itemView);
-            image = (ImageView) itemView.findViewById(Ids.textureImage);
-            layout = (LinearLayout) itemView.findViewById(Ids.textureLayout);
-            card = (CardView) itemView.findViewById(Ids.textureCard);
+            image = itemView.findViewById(Ids.textureImage);
+            layout = itemView.findViewById(Ids.textureLayout);
+            card = itemView.findViewById(Ids.textureCard);
         }
     }
 

@@ -39,8 +39,8 @@ public class TextureStripAdapter extends RecyclerView.Adapter<TextureStripAdapte
 
         public TextureStripViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(Ids.stripImage);
-            layout = (LinearLayout) view.findViewById(Ids.stripLayout);
+            image = view.findViewById(Ids.stripImage);
+            layout = view.findViewById(Ids.stripLayout);
             view.setOnClickListener(this);
         }
 
