@@ -151,14 +151,14 @@ public abstract class BitmapUtils {
             matrix.setScale(scaleX, scaleY, centerX, centerY);
             final Canvas canvas = new Canvas(scaled);
             canvas.setMatrix(matrix);
-            canvas.drawBitmap(decoded, centerX - decoded.getWidth() / 2.0f, centerY - decoded.getHeight() / 2.0f, new Paint(2));
+            canvas.drawBitmap(decoded, centerX - decoded.getWidth() / 2.0f, centerY - decoded.getHeight() / 2.0f, new Paint(Paint.FILTER_BITMAP_FLAG));
             final Matrix rotation = new Matrix();
             // Apply the EXIF orientation of the source image
             try (final InputStream inputStream = activity.getContentResolver().openInputStream(uri)) {
                 ExifInterface exifInterface;
                 // API 24 and later read EXIF from the stream; older levels need a file path from
                 // UriPathUtils.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     NoOpHelper.noOp();
                     exifInterface = ExifUtils.openExif(inputStream);
                 }
@@ -167,14 +167,14 @@ public abstract class BitmapUtils {
                 }
                 // Only EXIF orientations 6, 3 and 8 are handled; any other value leaves the image
                 // unrotated.
-                final int orientation = exifInterface.getAttributeInt("Orientation", 0);
-                if (orientation == 6) {
+                final int orientation = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_UNDEFINED);
+                if (orientation == ExifInterface.ORIENTATION_ROTATE_90) {
                     rotation.postRotate(90.0f);
                 }
-                else if (orientation == 3) {
+                else if (orientation == ExifInterface.ORIENTATION_ROTATE_180) {
                     rotation.postRotate(180.0f);
                 }
-                else if (orientation == 8) {
+                else if (orientation == ExifInterface.ORIENTATION_ROTATE_270) {
                     rotation.postRotate(270.0f);
                 }
             }

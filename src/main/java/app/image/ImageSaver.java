@@ -57,7 +57,7 @@ public abstract class ImageSaver {
      * the media store; older levels write a PNG into the save directory.
      */
     public static String saveBitmapToGallery(final Activity activity, final String fileName, final Bitmap bitmap) {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             final ContentValues contentValues = new ContentValues();
             contentValues.put("_display_name", fileName);
             contentValues.put("mime_type", "image/jpeg");

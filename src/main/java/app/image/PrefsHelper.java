@@ -14,7 +14,7 @@ public class PrefsHelper {
 
     public PrefsHelper(final Context context) {
         super();
-        sharedPreferences = context.getSharedPreferences("app.fontcalligraphyapp", 0);
+        sharedPreferences = context.getSharedPreferences("app.fontcalligraphyapp", Context.MODE_PRIVATE);
         editor = sharedPreferences.edit();
     }
 

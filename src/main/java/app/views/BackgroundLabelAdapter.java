@@ -116,7 +116,7 @@ public class BackgroundLabelAdapter extends RecyclerView.Adapter<BackgroundLabel
                             // Returns the chosen color to the caller and closes this screen.
                             intent.putExtra("profile", "Color");
                             intent.putExtra("selectedcolor", selectedColor);
-                            ((Activity) context).setResult(-1, intent);
+                            ((Activity) context).setResult(Activity.RESULT_OK, intent);
                             ((Activity) context).finish();
                         }
 

@@ -144,7 +144,7 @@ public class BackgroundOptionsAdapter extends RecyclerView.Adapter<BackgroundOpt
                             // screen closes.
                             intent.putExtra("profile", "Color");
                             intent.putExtra("selectedcolor", selectedColor);
-                            ((Activity) context).setResult(-1, intent);
+                            ((Activity) context).setResult(Activity.RESULT_OK, intent);
                             ((Activity) context).finish();
                         }
 

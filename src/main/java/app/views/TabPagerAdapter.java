@@ -48,7 +48,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // -2: no fixed position, so pages are rebuilt when the data changes
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

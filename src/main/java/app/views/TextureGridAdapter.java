@@ -122,7 +122,7 @@ public class TextureGridAdapter extends RecyclerView.Adapter<TextureGridAdapter.
             // category.
             intent.putExtra("serverbgurl", serverList.get(position));
         }
-        ((Activity) context).setResult(-1, intent);
+        ((Activity) context).setResult(Activity.RESULT_OK, intent);
         ((Activity) context).finish();
 
     }
