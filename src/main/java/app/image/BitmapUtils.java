@@ -195,22 +195,20 @@ public abstract class BitmapUtils {
     }
     
     /**
-     * Returns the display height in pixels; the density is read but not used.
+     * Returns the display height in pixels.
      */
     public static int getScreenHeight(final Activity activity) {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        final float density = activity.getResources().getDisplayMetrics().density;
         return displayMetrics.heightPixels;
     }
     
     /**
-     * Returns the display width in pixels; the density is read but not used.
+     * Returns the display width in pixels.
      */
     public static int getScreenWidth(final Activity activity) {
         final DisplayMetrics displayMetrics = new DisplayMetrics();
         activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
-        final float density = activity.getResources().getDisplayMetrics().density;
         return displayMetrics.widthPixels;
     }
     

@@ -484,8 +484,6 @@ public class FontManager extends SQLiteOpenHelper {
         contentValues.put(SAVEIMAGE_WIDTH, templateModel.getSaveImageWidth());
         contentValues.put(SAVEIMAGE_HEIGHT, templateModel.getSaveImageHeight());
         long insert = writableDatabase.insert(TEMPLATE_TABLE, null, contentValues);
-        templateModel.getFrameName();
-        templateModel.getThumbUri();
         writableDatabase.close();
         return insert;
     }

@@ -22,10 +22,8 @@ public abstract class UriPathUtils {
     public static String copyUriToFile(final Uri uri, final Context context) {
         final Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         final int nameIndex = cursor.getColumnIndex("_display_name");
-        final int sizeIndex = cursor.getColumnIndex("_size");
         cursor.moveToFirst();
         final String displayName = cursor.getString(nameIndex);
-        Long.toString(cursor.getLong(sizeIndex));
         cursor.close();
         // Only the last segment of the provider-supplied name is used, so the copy stays inside the files directory
         final File file = new File(context.getFilesDir(), new File(displayName).getName());
