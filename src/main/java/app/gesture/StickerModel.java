@@ -1,7 +1,7 @@
 package app.gesture;
 
 /**
- * One image layer as stored in a COMPONENT_INFO row. Each field is one column; FontManager reads a
+ * One image layer as stored in a COMPONENT_INFO row. Each field is one column; TemplateDatabase reads a
  * column through the setter and writes it through the getter named after the field.
  */
 public class StickerModel {

@@ -12,7 +12,7 @@ import android.widget.GridView;
 import android.widget.TextView;
 
 import app.gesture.StickerModel;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 import app.image.TextStyle;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignTest {
-    private final FontManager db = new FontManager(RuntimeEnvironment.getApplication());
+    private final TemplateDatabase db = new TemplateDatabase(RuntimeEnvironment.getApplication());
 
     /** Gives every public field of the bean a distinct value. */
     private static <T> T filled(T bean) throws Exception {

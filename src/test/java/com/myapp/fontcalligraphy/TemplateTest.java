@@ -27,7 +27,7 @@ import app.gesture.StickerModel;
 import app.gesture.GestureLayout;
 import app.gesture.TextGestureLayout;
 import app.image.CalligraphyOptions;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.DesignActivity;
@@ -116,7 +116,7 @@ public class TemplateTest {
         addText(reopened, "Two");
         reopened.findViewById(R.id.editor_template).performClick();
         drain(reopened);
-        FontManager db = new FontManager(reopened);
+        TemplateDatabase db = new TemplateDatabase(reopened);
         assertEquals(1, db.getAllTemplates().size());
         assertEquals(2, db.getTexts(reopened.template.getTemplateId()).size());
         assertEquals(1, db.getComponents(reopened.template.getTemplateId()).size());

@@ -38,7 +38,7 @@ import app.gesture.GestureLayout;
 import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
 import app.image.CalligraphyOptions;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 import app.image.ImageSaver;
 import app.image.ImageUtils;
 import app.image.ItemGroup;
@@ -477,7 +477,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
      * the editor opened one), then one row per layer with its child index as ORDER_. Returns the id.
      */
     public static Object buildCalligraphy(CreateCalligraphyActivity a, Bitmap thumbnail, Context context) {
-        FontManager db = new FontManager(context);
+        TemplateDatabase db = new TemplateDatabase(context);
         File file = new File(context.getFilesDir(), "template_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             thumbnail.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -525,7 +525,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** Off the UI thread: the opened template and its layers in ORDER_. */
     public static Object runBackgroundTask(CreateCalligraphyActivity a) {
-        FontManager db = new FontManager(a);
+        TemplateDatabase db = new TemplateDatabase(a);
         int id = a.getIntent().getIntExtra("templateId", 0);
         List<Object> layers = new ArrayList<>(db.getTexts(id));
         layers.addAll(db.getComponents(id));

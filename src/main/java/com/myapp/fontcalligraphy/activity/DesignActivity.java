@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.GridAdBinding;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 import app.image.TextStyle;
 import app.listeners.DesignActivityClickListener;
 import app.listeners.DesignClickListener;
@@ -58,7 +58,7 @@ public class DesignActivity extends AppCompatActivity {
         setTitleText();
         showItemCount();
         binding.container.setVisibility(View.GONE);
-        adapter = new SelectableItemAdapter(this, new FontManager(this).getAllTemplates());
+        adapter = new SelectableItemAdapter(this, new TemplateDatabase(this).getAllTemplates());
         binding.grid.setAdapter(adapter);
     }
 
@@ -88,9 +88,9 @@ public class DesignActivity extends AppCompatActivity {
 
     /** Deletes the selected templates and their thumbnails. */
     public static void handleJ0Action(DesignActivity activity, View view) {
-        FontManager fontManager = new FontManager(activity);
+        TemplateDatabase db = new TemplateDatabase(activity);
         for (TextStyle template : activity.items) {
-            fontManager.deleteTemplate(template.getTemplateId());
+            db.deleteTemplate(template.getTemplateId());
             new File(template.getThumbUri()).delete();
         }
         activity.load();

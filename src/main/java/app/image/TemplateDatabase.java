@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * columns by position, so the column order in onCreate must stay in step with getTemplate,
  * getAllTemplates, getTexts and getComponents.
  */
-public class FontManager extends SQLiteOpenHelper {
+public class TemplateDatabase extends SQLiteOpenHelper {
     public static final String BG_ALPHA = "BG_ALPHA";
     public static final String BG_COLOR = "BG_COLOR";
     public static final String BG_DRAWABLE = "BG_DRAWABLE";
@@ -92,7 +92,7 @@ public class FontManager extends SQLiteOpenHelper {
     public static final String Y_ROTATION1 = "Y_ROTATION1";
     public static final String ZROTATEPROG = "ZROTATEPROG";
 
-    public FontManager(Context context) {
+    public TemplateDatabase(Context context) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
