@@ -122,19 +122,19 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
                 // Child 1 is expected to be an ImageView; any other type throws
                 // ClassCastException, which the catch logs.
-                View v=((GestureLayout)view).getChildAt(1);
+                View imageChild=((GestureLayout)view).getChildAt(1);
 
                 // createBitmap throws for a view not yet laid out (width or height 0).
-                Bitmap image = Bitmap.createBitmap(v.getWidth(),v.getHeight(),Bitmap.Config.ARGB_8888);
+                Bitmap image = Bitmap.createBitmap(imageChild.getWidth(),imageChild.getHeight(),Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(image);
-                v.draw(canvas);
+                imageChild.draw(canvas);
 
                 // crop the rendered view to the area actually covered by the scaled drawable
                 float[] values = new float[9];
-                ((ImageView)v).getImageMatrix().getValues(values);
+                ((ImageView)imageChild).getImageMatrix().getValues(values);
                 float scaleX = values[Matrix.MSCALE_X];
                 float scaleY = values[Matrix.MSCALE_Y];
-                Drawable drawable = ((ImageView)v).getDrawable();
+                Drawable drawable = ((ImageView)imageChild).getDrawable();
                 int origW = drawable.getIntrinsicWidth();
                 int origH = drawable.getIntrinsicHeight();
                 // Example: a 200x100 drawable at scale 0.5 inside a 300x300 view gives actW 100,
@@ -147,7 +147,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 // negative.
                 image=Bitmap.createBitmap(image,x,y,actW,actH);
                 holder.thumbView.setImageBitmap(image);
-                holder.thumbView.setRotationY(v.getRotationY());
+                holder.thumbView.setRotationY(imageChild.getRotationY());
 
                 // The tag holds the whole id/view pair so click or drag code can find the layer
                 // from the thumbnail.
@@ -180,10 +180,10 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
 
             // Child 2 of the layer is drawn as the preview; it must already have a nonzero size.
-            View frameLayer=((TextGestureLayout)view).getChildAt(2);
-            Bitmap image=Bitmap.createBitmap(frameLayer.getWidth(),frameLayer.getHeight(),Bitmap.Config.ARGB_8888);
+            View textChild=((TextGestureLayout)view).getChildAt(2);
+            Bitmap image=Bitmap.createBitmap(textChild.getWidth(),textChild.getHeight(),Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(image);
-            frameLayer.draw(canvas);
+            textChild.draw(canvas);
             holder.previewView.setImageBitmap(image);
         }
         } catch (Exception e) {
