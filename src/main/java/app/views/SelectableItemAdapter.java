@@ -57,7 +57,7 @@ public class SelectableItemAdapter extends BaseAdapter {
         View inflate = LayoutInflater.from(activity).inflate(Layouts.itemSelectable, null);
         MyCustomImageView myCustomImageView = inflate.findViewById(Ids.designImage);
         CheckBox checkBox = inflate.findViewById(Ids.selectCheckBox);
-        // The label text is passed to Glide as the load source.
+        // The thumbnail path is passed to Glide as the load source.
         Glide.with(activity).load(items.get(position).getThumbUri()).placeholder((Dimens.placeholder)).thumbnail(0.01f).centerCrop().error(Dimens.placeholder).dontAnimate().into(myCustomImageView);
         if (selectionMode) {
             checkBox.setVisibility(View.VISIBLE);
