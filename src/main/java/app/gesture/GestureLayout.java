@@ -21,7 +21,7 @@ import app.image.ImageUtils;
  */
 public class GestureLayout extends RelativeLayout {
     /** Touch is on; false locks the layer. */
-    public boolean visible = true;
+    public boolean touchEnabled = true;
     public final float[] last = new float[5];
     public final View border;
     public final ImageView image;
@@ -52,8 +52,8 @@ public class GestureLayout extends RelativeLayout {
     }
 
     /** The COMPONENT_INFO row of the layer; the editor adds the template and the order. */
-    public ConfigState getState() {
-        ConfigState state = new ConfigState();
+    public StickerModel getState() {
+        StickerModel state = new StickerModel();
         state.posX = getX();
         state.posY = getY();
         state.width = getLayoutParams().width;
@@ -67,7 +67,7 @@ public class GestureLayout extends RelativeLayout {
         return state;
     }
 
-    public void setState(ConfigState state) {
+    public void setState(StickerModel state) {
         setLayoutParams(new LayoutParams(state.width, state.height));
         setX(state.posX);
         setY(state.posY);
@@ -98,7 +98,7 @@ public class GestureLayout extends RelativeLayout {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        return visible && handleGesture(this, event, last);
+        return touchEnabled && handleGesture(this, event, last);
     }
 
     public static View border(Context context) {

@@ -22,10 +22,8 @@ public abstract class UriPathUtils {
     public static String copyUriToFile(final Uri uri, final Context context) {
         final Cursor cursor = context.getContentResolver().query(uri, null, null, null, null);
         final int nameIndex = cursor.getColumnIndex("_display_name");
-        final int sizeIndex = cursor.getColumnIndex("_size");
         cursor.moveToFirst();
         final String displayName = cursor.getString(nameIndex);
-        Long.toString(cursor.getLong(sizeIndex));
         cursor.close();
         // Only the last segment of the provider-supplied name is used, so the copy stays inside the files directory
         final File file = new File(context.getFilesDir(), new File(displayName).getName());
@@ -130,8 +128,8 @@ public abstract class UriPathUtils {
                     selectionArgs = null;
                 }
                 else if (isMediaDocument(uri)) {
-                    final String[] split2 = DocumentsContract.getDocumentId(uri).split(":");
-                    final String type = split2[0];
+                    final String[] typeAndId = DocumentsContract.getDocumentId(uri).split(":");
+                    final String type = typeAndId[0];
                     // The switch tests the hash first and then equals, so a collision cannot pick
                     // the wrong collection. An unknown type keeps the document URI but still
                     // filters by _id.
@@ -152,7 +150,7 @@ public abstract class UriPathUtils {
                             }
                             break;
                     }
-                    selectionArgs = new String[] { split2[1] };
+                    selectionArgs = new String[] { typeAndId[1] };
                     selection = "_id=?";
                 }
                 else {

@@ -54,8 +54,8 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
                 .path).thumbnail(0.1f).centerCrop().dontAnimate().placeholder((Drawables.placeholder)).into(holder.image);
     }
 
-    public void setOnItemClickListener(OnItemClickListener onItemOnItemClickListener) {
-        this.itemClickListener = onItemOnItemClickListener;
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        this.itemClickListener = listener;
     }
 
     public interface OnItemClickListener {
@@ -67,7 +67,7 @@ public class AssetImageAdapter extends RecyclerView.Adapter<AssetImageAdapter.As
 
         public AssetViewHolder(View view) {
             super(view);
-            image = (ImageView) view.findViewById(Ids.assetImage);
+            image = view.findViewById(Ids.assetImage);
             view.setOnClickListener(this);
         }
 

@@ -36,7 +36,7 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
     }
 
     @Override
-    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int pos) {
+    public CategoryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return new CategoryViewHolder(LayoutInflater.from(parent.getContext()).inflate(Layouts.categoryItem, null));
     }
 
@@ -91,9 +91,9 @@ public class CategoryAdapter extends RecyclerView.Adapter<CategoryAdapter.Catego
 
         public CategoryViewHolder(View itemView) {
             super(itemView);
-            titleView = (TextView) itemView.findViewById(Ids.categoryTitle);
-            container = (LinearLayout) itemView.findViewById(Ids.categoryLayout);
-            recycler = (RecyclerView) itemView.findViewById(Ids.categoryList);
+            titleView = itemView.findViewById(Ids.categoryTitle);
+            container = itemView.findViewById(Ids.categoryLayout);
+            recycler = itemView.findViewById(Ids.categoryList);
         }
     }
 }

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
 import app.image.ImageUtils;
 import app.resources.Colors;
@@ -36,18 +36,18 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
     public int layoutRes;
     public boolean dragOnLongPress;
     public int dragHandleId;
-    public LinearLayout linearLayout;
-    public FrameLayout frameLayout;
+    public LinearLayout toolRow;
+    public FrameLayout layerHost;
     public Context context;
 
 
-    public DragStickerAdapter(Context context, ArrayList<Pair<Long, View>> list, int layoutRes, int dragHandleId, boolean dragOnLongPress, FrameLayout frameLayout, LinearLayout linearLayout) {
+    public DragStickerAdapter(Context context, ArrayList<Pair<Long, View>> list, int layoutRes, int dragHandleId, boolean dragOnLongPress, FrameLayout layerHost, LinearLayout toolRow) {
         this.context = context;
         this.layoutRes = layoutRes;
         this.dragHandleId = dragHandleId;
         this.dragOnLongPress = dragOnLongPress;
-        this.frameLayout = frameLayout;
-        this.linearLayout = linearLayout;
+        this.layerHost = layerHost;
+        this.toolRow = toolRow;
         setItemList(list);
     }
 
@@ -75,31 +75,31 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
      */
     public static void toggleItemState(View view, StickerViewHolder holder, View v) {
         if (view instanceof GestureLayout) {
-            if (((GestureLayout) view).visible) {
-                ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(false);
+            if (((GestureLayout) view).touchEnabled) {
+                ((GestureLayout) view).touchEnabled = ((GestureLayout) view).applyTouchMode(false);
                 holder.checkView.setImageResource(Drawables.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
-                ((GestureLayout) view).visible = ((GestureLayout) view).applyTouchMode(true);
+                ((GestureLayout) view).touchEnabled = ((GestureLayout) view).applyTouchMode(true);
                 holder.checkView.setImageResource(Drawables.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
         }
 
         // A view of neither layer type ends here without change.
-        if (!(view instanceof GestureLayout2)) {
+        if (!(view instanceof TextGestureLayout)) {
             return;
         }
 
-        if ((view instanceof GestureLayout2)) {
-            if (((GestureLayout2) view).borderVisible) {
-                ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(false);
+        if ((view instanceof TextGestureLayout)) {
+            if (((TextGestureLayout) view).touchEnabled) {
+                ((TextGestureLayout) view).touchEnabled = ((TextGestureLayout) view).enableTouch(false);
                 holder.checkView.setImageResource(Drawables.toggleActive);
                 holder.checkView.setAlpha(1.0f);
 
             } else {
-                ((GestureLayout2) view).borderVisible = ((GestureLayout2) view).enableTouch(true);
+                ((TextGestureLayout) view).touchEnabled = ((TextGestureLayout) view).enableTouch(true);
                 holder.checkView.setImageResource(Drawables.toggleInactive);
                 holder.checkView.setAlpha(0.5f);
             }
@@ -110,7 +110,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         // The base class must bind first so the drag handle and drag state are set up before the
         // row content.
         super.onBindViewHolder(holder, position);
-        View view = (View) this.mItemList.get(position).second;
+        View view = this.mItemList.get(position).second;
 
         // A failure while rendering a thumbnail is only logged, and the row keeps no earlier
         // layer's images; the toggle below is still bound.
@@ -122,19 +122,19 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
                 // Child 1 is expected to be an ImageView; any other type throws
                 // ClassCastException, which the catch logs.
-                View v=((GestureLayout)view).getChildAt(1);
+                View imageChild=((GestureLayout)view).getChildAt(1);
 
                 // createBitmap throws for a view not yet laid out (width or height 0).
-                Bitmap image = Bitmap.createBitmap(v.getWidth(),v.getHeight(),Bitmap.Config.ARGB_8888);
+                Bitmap image = Bitmap.createBitmap(imageChild.getWidth(),imageChild.getHeight(),Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(image);
-                v.draw(canvas);
+                imageChild.draw(canvas);
 
                 // crop the rendered view to the area actually covered by the scaled drawable
                 float[] values = new float[9];
-                ((ImageView)v).getImageMatrix().getValues(values);
+                ((ImageView)imageChild).getImageMatrix().getValues(values);
                 float scaleX = values[Matrix.MSCALE_X];
                 float scaleY = values[Matrix.MSCALE_Y];
-                Drawable drawable = ((ImageView)v).getDrawable();
+                Drawable drawable = ((ImageView)imageChild).getDrawable();
                 int origW = drawable.getIntrinsicWidth();
                 int origH = drawable.getIntrinsicHeight();
                 // Example: a 200x100 drawable at scale 0.5 inside a 300x300 view gives actW 100,
@@ -147,7 +147,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 // negative.
                 image=Bitmap.createBitmap(image,x,y,actW,actH);
                 holder.thumbView.setImageBitmap(image);
-                holder.thumbView.setRotationY(v.getRotationY());
+                holder.thumbView.setRotationY(imageChild.getRotationY());
 
                 // The tag holds the whole id/view pair so click or drag code can find the layer
                 // from the thumbnail.
@@ -156,22 +156,22 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
                 holder.previewView.setImageBitmap(null);
             }
 
-        if (view instanceof GestureLayout2) {
+        if (view instanceof TextGestureLayout) {
 
             // A nonzero color takes precedence; otherwise the background drawable name, unless it is "0", is
             // loaded as an image and tiled into 150x150.
-            if (((GestureLayout2) view).getTextInfo().getBgColor() != 0) {
+            if (((TextGestureLayout) view).getTextInfo().getBgColor() != 0) {
                 Bitmap image = Bitmap.createBitmap(150, 150, Bitmap.Config.ARGB_8888);
                 Canvas canvas = new Canvas(image);
-                canvas.drawColor(((GestureLayout2) view).getTextInfo().getBgColor());
+                canvas.drawColor(((TextGestureLayout) view).getTextInfo().getBgColor());
                 holder.thumbView.setImageBitmap(image);
                 // Alpha is scaled from 0..255 to 0..1; the 255 divides as a float because of the
                 // cast.
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
+                holder.thumbView.setAlpha(((float) ((TextGestureLayout) view).getTextInfo().getBgAlpha() / 255));
 
-            } else if (!((GestureLayout2) view).getTextInfo().getBgDrawable().equals("0")) {
-                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((GestureLayout2) view).getTextInfo().getBgDrawable()), 150, 150));
-                holder.thumbView.setAlpha(((float) ((GestureLayout2) view).getTextInfo().getBgAlpha() / 255));
+            } else if (!((TextGestureLayout) view).getTextInfo().getBgDrawable().equals("0")) {
+                holder.thumbView.setImageBitmap(BitmapUtils.tileBitmapWithContext(context,ImageUtils.loadBitmap(context, ((TextGestureLayout) view).getTextInfo().getBgDrawable()), 150, 150));
+                holder.thumbView.setAlpha(((float) ((TextGestureLayout) view).getTextInfo().getBgAlpha() / 255));
 
             } else {
                 holder.thumbView.setAlpha(1.0f);
@@ -180,10 +180,10 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
 
             // Child 2 of the layer is drawn as the preview; it must already have a nonzero size.
-            View frameLayer=((GestureLayout2)view).getChildAt(2);
-            Bitmap image=Bitmap.createBitmap(frameLayer.getWidth(),frameLayer.getHeight(),Bitmap.Config.ARGB_8888);
+            View textChild=((TextGestureLayout)view).getChildAt(2);
+            Bitmap image=Bitmap.createBitmap(textChild.getWidth(),textChild.getHeight(),Bitmap.Config.ARGB_8888);
             Canvas canvas = new Canvas(image);
-            frameLayer.draw(canvas);
+            textChild.draw(canvas);
             holder.previewView.setImageBitmap(image);
         }
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         // The icon shown is the opposite of the one toggleItemState sets for the same flag value,
         // and the alpha matches each icon: 0.5 for inactive and 1.0 for active.
         if (view instanceof GestureLayout) {
-            if (((GestureLayout) view).visible) {
+            if (((GestureLayout) view).touchEnabled) {
                 holder.checkView.setImageResource(Drawables.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
@@ -212,8 +212,8 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
         }
 
 
-        if (view instanceof GestureLayout2) {
-            if (((GestureLayout2) view).borderVisible) {
+        if (view instanceof TextGestureLayout) {
+            if (((TextGestureLayout) view).touchEnabled) {
                 holder.checkView.setImageResource(Drawables.toggleInactive);
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     holder.checkView.setColorFilter(ContextCompat.getColor(context, Colors.normalColor));
@@ -244,9 +244,9 @@ public class DragStickerAdapter extends DragItemAdapter<Pair<Long, View>, DragSt
 
         public StickerViewHolder(final View itemView) {
             super(itemView, DragStickerAdapter.this.dragHandleId, DragStickerAdapter.this.dragOnLongPress);
-            thumbView = (ImageView) itemView.findViewById(Ids.layerThumb);
-            previewView = (ImageView) itemView.findViewById(Ids.layerPreview);
-            checkView = (ImageView) itemView.findViewById(Ids.layerToggle);
+            thumbView = itemView.findViewById(Ids.layerThumb);
+            previewView = itemView.findViewById(Ids.layerPreview);
+            checkView = itemView.findViewById(Ids.layerToggle);
         }
 
         @Override

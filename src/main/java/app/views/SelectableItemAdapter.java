@@ -33,8 +33,8 @@ public class SelectableItemAdapter extends BaseAdapter {
         this.items = items;
     }
 
-    public void setSelectedIndex(int ind) {
-        selectedIndex = ind;
+    public void setSelectedIndex(int index) {
+        selectedIndex = index;
     }
 
     public int getCount() {
@@ -57,8 +57,8 @@ public class SelectableItemAdapter extends BaseAdapter {
         View inflate = LayoutInflater.from(activity).inflate(Layouts.itemSelectable, null);
         MyCustomImageView myCustomImageView = inflate.findViewById(Ids.designImage);
         CheckBox checkBox = inflate.findViewById(Ids.selectCheckBox);
-        // The label text is passed to Glide as the load source.
-        Glide.with(activity).load(items.get(position).getLabelText()).placeholder((Drawables.placeholder)).thumbnail(0.01f).centerCrop().error(Drawables.placeholder).dontAnimate().into(myCustomImageView);
+        // The thumbnail path is passed to Glide as the load source.
+        Glide.with(activity).load(items.get(position).getThumbUri()).placeholder((Drawables.placeholder)).thumbnail(0.01f).centerCrop().error(Drawables.placeholder).dontAnimate().into(myCustomImageView);
         if (selectionMode) {
             checkBox.setVisibility(View.VISIBLE);
             if (singleSelect) {

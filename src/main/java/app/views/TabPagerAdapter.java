@@ -29,9 +29,9 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
 
     @Override
     public Fragment getItem(int i) {
-        String value = (String) paths.get(i);
-        Log.d("eeeeeeeeee", "getItem:cvdcv z     " + value);
-        return new FontListFragment(value);
+        String path = (String) paths.get(i);
+        Log.d("eeeeeeeeee", "getItem:cvdcv z     " + path);
+        return new FontListFragment(path);
     }
 
     @Override
@@ -48,7 +48,7 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getItemPosition(Object object) {
         // -2: no fixed position, so pages are rebuilt when the data changes
-        return -2;
+        return POSITION_NONE;
     }
 
     @Override

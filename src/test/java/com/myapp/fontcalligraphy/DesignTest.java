@@ -11,8 +11,8 @@ import android.widget.CheckBox;
 import android.widget.GridView;
 import android.widget.TextView;
 
-import app.gesture.ConfigState;
-import app.image.FontManager;
+import app.gesture.StickerModel;
+import app.image.TemplateDatabase;
 import app.image.TextStyle;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class DesignTest {
-    private final FontManager db = new FontManager(RuntimeEnvironment.getApplication());
+    private final TemplateDatabase db = new TemplateDatabase(RuntimeEnvironment.getApplication());
 
     /** Gives every public field of the bean a distinct value. */
     private static <T> T filled(T bean) throws Exception {
@@ -52,7 +52,7 @@ public class DesignTest {
 
     private long insert(String thumb) {
         TextStyle template = new TextStyle();
-        template.setLabelText(thumb);
+        template.setThumbUri(thumb);
         return db.insertTemplate(template);
     }
 
@@ -114,9 +114,9 @@ public class DesignTest {
     @Test
     public void templateAndComponentReadBackWhole() throws Exception {
         TextStyle template = filled(new TextStyle());
-        template.setMaxLines((int) db.insertTemplate(template));
-        assertSameFields(template, db.getTemplate(template.getMaxLines()), null);
-        ConfigState component = filled(new ConfigState());
+        template.setTemplateId((int) db.insertTemplate(template));
+        assertSameFields(template, db.getTemplate(template.getTemplateId()), null);
+        StickerModel component = filled(new StickerModel());
         db.insertComponent(component);
         assertSameFields(component, db.getComponents(component.templateId).get(0), "id");
     }

@@ -23,11 +23,11 @@ import android.widget.SeekBar;
 
 import androidx.activity.result.ActivityResult;
 
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.CalligraphyOptions;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 
 import com.myapp.fontcalligraphy.activity.CreateCalligraphyActivity;
 import com.myapp.fontcalligraphy.activity.DesignActivity;
@@ -71,7 +71,7 @@ public class TemplateTest {
         editor.findViewById(R.id.bar_overlay).performClick();
         click(editor.findViewById(R.id.overlay_list), 2);
         ((SeekBar) editor.findViewById(R.id.overlay_seek)).setProgress(51);
-        GestureLayout2 text = addText(editor, "Qalam");
+        TextGestureLayout text = addText(editor, "Qalam");
         pickRed(editor, R.id.text_color_btn);
         text.setX(12);
         text.setY(34);
@@ -89,7 +89,7 @@ public class TemplateTest {
         editor.findViewById(R.id.action_flip).performClick();
         image.image.setAlpha(0.6f);
         CalligraphyOptions textBefore = CreateCalligraphyActivity.copy(text.getTextInfo());
-        ConfigState imageBefore = image.getState();
+        StickerModel imageBefore = image.getState();
         editor.findViewById(R.id.editor_template).performClick();
         drain(editor);
         assertTrue(editor.isFinishing());
@@ -98,28 +98,28 @@ public class TemplateTest {
         assertEquals("4:5", reopened.ratio);
         assertEquals(editor.overlayName, reopened.overlayName);
         assertEquals(0.2f, reopened.overlayImage.getAlpha(), 0.01f);
-        GestureLayout2 text2 = (GestureLayout2) reopened.layerPanel.getChildAt(0);
+        TextGestureLayout text2 = (TextGestureLayout) reopened.layerPanel.getChildAt(0);
         GestureLayout image2 = (GestureLayout) reopened.layerPanel.getChildAt(1);
         assertEquals("Qalam", text2.textView.getText().toString());
         assertEquals(Color.RED, text2.textView.getCurrentTextColor());
         for (String field : new String[] {"fontName", "posX", "posY", "width", "height", "rotation", "xRotateProg", "shader"}) {
             assertEquals(field, CalligraphyOptions.class.getField(field).get(textBefore), CalligraphyOptions.class.getField(field).get(text2.getTextInfo()));
         }
-        ConfigState imageAfter = image2.getState();
+        StickerModel imageAfter = image2.getState();
         for (String field : new String[] {"stkrPath", "stcColor", "stcOpacity", "width", "height", "posX", "posY", "rotation", "yRotation"}) {
-            assertEquals(field, ConfigState.class.getField(field).get(imageBefore), ConfigState.class.getField(field).get(imageAfter));
+            assertEquals(field, StickerModel.class.getField(field).get(imageBefore), StickerModel.class.getField(field).get(imageAfter));
         }
         assertEquals(Color.RED, image2.color);
         assertEquals(180, image2.image.getRotationY(), 0);
 
-        String oldThumb = reopened.template.getLabelText();
+        String oldThumb = reopened.template.getThumbUri();
         addText(reopened, "Two");
         reopened.findViewById(R.id.editor_template).performClick();
         drain(reopened);
-        FontManager db = new FontManager(reopened);
+        TemplateDatabase db = new TemplateDatabase(reopened);
         assertEquals(1, db.getAllTemplates().size());
-        assertEquals(2, db.getTexts(reopened.template.getMaxLines()).size());
-        assertEquals(1, db.getComponents(reopened.template.getMaxLines()).size());
+        assertEquals(2, db.getTexts(reopened.template.getTemplateId()).size());
+        assertEquals(1, db.getComponents(reopened.template.getTemplateId()).size());
         assertFalse(new File(oldThumb).exists());
     }
 

@@ -33,12 +33,12 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.board.DragListFragment;
-import app.gesture.ConfigState;
+import app.gesture.StickerModel;
 import app.gesture.GestureLayout;
-import app.gesture.GestureLayout2;
+import app.gesture.TextGestureLayout;
 import app.image.BitmapUtils;
 import app.image.CalligraphyOptions;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 import app.image.ImageSaver;
 import app.image.ImageUtils;
 import app.image.ItemGroup;
@@ -137,7 +137,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * The editor: text layers (GestureLayout2) and image layers (GestureLayout) on a canvas, the
+ * The editor: text layers (TextGestureLayout) and image layers (GestureLayout) on a canvas, the
  * option panels of the bottom tools, the layers panel, overlays, save and share.
  */
 public class CreateCalligraphyActivity extends AppCompatActivity {
@@ -167,7 +167,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** The selected layer, or null. */
     public View selected;
     /** The text layer the text dialog edits, or null for a new one. */
-    public GestureLayout2 editing;
+    public TextGestureLayout editing;
     public Dialog textDialog;
     /** The button that opened the colour dialog, and the SeekBar last moved. */
     public int colorTarget;
@@ -334,8 +334,8 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** Changes the selected text layer's bean and draws the layer again. */
     public static void editText(CreateCalligraphyActivity a, Consumer<CalligraphyOptions> change) {
-        if (!(a.selected instanceof GestureLayout2)) return;
-        GestureLayout2 layer = (GestureLayout2) a.selected;
+        if (!(a.selected instanceof TextGestureLayout)) return;
+        TextGestureLayout layer = (TextGestureLayout) a.selected;
         change.accept(layer.getTextInfo());
         layer.apply(layer.info);
     }
@@ -376,7 +376,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
         return o;
     }
 
-    public static void showTextDialog(CreateCalligraphyActivity a, GestureLayout2 layer) {
+    public static void showTextDialog(CreateCalligraphyActivity a, TextGestureLayout layer) {
         a.editing = layer;
         a.textDialog = new Dialog(a);
         a.textDialog.setContentView(Layouts.dialogText);
@@ -477,7 +477,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
      * the editor opened one), then one row per layer with its child index as ORDER_. Returns the id.
      */
     public static Object saveTemplate(CreateCalligraphyActivity a, Bitmap thumbnail, Context context) {
-        FontManager db = new FontManager(context);
+        TemplateDatabase db = new TemplateDatabase(context);
         File file = new File(context.getFilesDir(), "template_" + System.currentTimeMillis() + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
             thumbnail.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -485,36 +485,36 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             e.printStackTrace();
         }
         TextStyle t = new TextStyle();
-        t.setLabelText(file.getPath());
-        t.setFooterText(a.ratio);
-        t.setSubtitleText(a.overlayName);
-        t.setSubtitleColor(Math.round(a.overlayImage.getAlpha() * 255));
-        t.setTitleColor(a.overlayBlur);
+        t.setThumbUri(file.getPath());
+        t.setRatio(a.ratio);
+        t.setOverlayName(a.overlayName);
+        t.setOverlayOpacity(Math.round(a.overlayImage.getAlpha() * 255));
+        t.setOverlayBlur(a.overlayBlur);
         if (a.bgResult != null) {
-            t.setBodyText(a.bgResult.getStringExtra("profile"));
-            t.setCaptionText(String.valueOf(a.bgResult.getIntExtra("prog_radious", a.bgRadius)));
-            t.setSummaryText(a.bgResult.getStringExtra("ortnIs"));
-            t.setValueText(a.bgResult.getData() != null ? a.bgResult.getDataString() : a.bgResult.getStringExtra("serverbgurl"));
-            t.setHintText(a.bgResult.hasExtra("colors") ? a.bgResult.getStringExtra("colors") : String.valueOf(a.bgResult.getIntExtra("selectedcolor", a.bgColor)));
+            t.setProfileType(a.bgResult.getStringExtra("profile"));
+            t.setSeekValue(String.valueOf(a.bgResult.getIntExtra("prog_radious", a.bgRadius)));
+            t.setType(a.bgResult.getStringExtra("ortnIs"));
+            t.setTempPath(a.bgResult.getData() != null ? a.bgResult.getDataString() : a.bgResult.getStringExtra("serverbgurl"));
+            t.setTempColor(a.bgResult.hasExtra("colors") ? a.bgResult.getStringExtra("colors") : String.valueOf(a.bgResult.getIntExtra("selectedcolor", a.bgColor)));
         }
         int id;
         if (a.template == null) {
             id = (int) db.insertTemplate(t);
         } else {
-            id = a.template.getMaxLines();
-            new File(a.template.getLabelText()).delete();
+            id = a.template.getTemplateId();
+            new File(a.template.getThumbUri()).delete();
             db.updateTemplate(id, t);
             db.deleteComponents(id);
         }
         for (int i = 0; i < a.layerPanel.getChildCount(); i++) {
             View layer = a.layerPanel.getChildAt(i);
-            if (layer instanceof GestureLayout2) {
-                CalligraphyOptions o = ((GestureLayout2) layer).getTextInfo();
+            if (layer instanceof TextGestureLayout) {
+                CalligraphyOptions o = ((TextGestureLayout) layer).getTextInfo();
                 o.templateId = id;
                 o.order = i;
                 db.insertText(o);
             } else {
-                ConfigState state = ((GestureLayout) layer).getState();
+                StickerModel state = ((GestureLayout) layer).getState();
                 state.templateId = id;
                 state.order = i;
                 db.insertComponent(state);
@@ -525,11 +525,11 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** Off the UI thread: the opened template and its layers in ORDER_. */
     public static Object loadTemplate(CreateCalligraphyActivity a) {
-        FontManager db = new FontManager(a);
+        TemplateDatabase db = new TemplateDatabase(a);
         int id = a.getIntent().getIntExtra("templateId", 0);
         List<Object> layers = new ArrayList<>(db.getTexts(id));
         layers.addAll(db.getComponents(id));
-        layers.sort(Comparator.comparingInt(l -> l instanceof ConfigState ? ((ConfigState) l).order : ((CalligraphyOptions) l).order));
+        layers.sort(Comparator.comparingInt(l -> l instanceof StickerModel ? ((StickerModel) l).order : ((CalligraphyOptions) l).order));
         return new Object[] {db.getTemplate(id), layers};
     }
 
@@ -541,25 +541,25 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             Object[] loaded = (Object[]) task.call();
             a.runOnUiThread(() -> {
                 a.template = (TextStyle) loaded[0];
-                setRatio(a, a.template.getFooterText());
-                a.overlayName = a.template.getSubtitleText();
-                a.overlayImage.setAlpha(a.template.getSubtitleColor() / 255f);
-                a.overlayBlur = a.template.getTitleColor();
+                setRatio(a, a.template.getRatio());
+                a.overlayName = a.template.getOverlayName();
+                a.overlayImage.setAlpha(a.template.getOverlayOpacity() / 255f);
+                a.overlayBlur = a.template.getOverlayBlur();
                 showOverlay(a);
                 TextStyle t = a.template;
-                if (t.getBodyText() != null) {
-                    Intent bg = new Intent().putExtra("profile", t.getBodyText()).putExtra("prog_radious", Integer.parseInt(t.getCaptionText()))
-                            .putExtra("ortnIs", t.getSummaryText()).putExtra("serverbgurl", t.getValueText()).putExtra("colors", t.getHintText());
-                    if ("Color".equals(t.getBodyText())) bg.putExtra("selectedcolor", Integer.parseInt(t.getHintText()));
-                    if ("Gallery".equals(t.getBodyText())) bg.setData(Uri.parse(t.getValueText()));
+                if (t.getProfileType() != null) {
+                    Intent bg = new Intent().putExtra("profile", t.getProfileType()).putExtra("prog_radious", Integer.parseInt(t.getSeekValue()))
+                            .putExtra("ortnIs", t.getType()).putExtra("serverbgurl", t.getTempPath()).putExtra("colors", t.getTempColor());
+                    if ("Color".equals(t.getProfileType())) bg.putExtra("selectedcolor", Integer.parseInt(t.getTempColor()));
+                    if ("Gallery".equals(t.getProfileType())) bg.setData(Uri.parse(t.getTempPath()));
                     applyCanvasBg(a, new ActivityResult(RESULT_OK, bg));
                 }
                 for (Object layer : (List<?>) loaded[1]) {
                     if (layer instanceof CalligraphyOptions) {
-                        addLayer(a, new GestureLayout2(a, (CalligraphyOptions) layer));
+                        addLayer(a, new TextGestureLayout(a, (CalligraphyOptions) layer));
                     } else {
-                        addImageLayer(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((ConfigState) layer).stkrPath)));
-                        ((GestureLayout) a.selected).setState((ConfigState) layer);
+                        addImageLayer(a, new ActivityResult(RESULT_OK, new Intent().putExtra("path", ((StickerModel) layer).stkrPath)));
+                        ((GestureLayout) a.selected).setState((StickerModel) layer);
                     }
                 }
                 select(a, null);
@@ -722,7 +722,7 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
             a.editing.info.text = text;
             a.editing.apply(a.editing.info);
         } else {
-            addLayer(a, new GestureLayout2(a, newText(a, text)));
+            addLayer(a, new TextGestureLayout(a, newText(a, text)));
         }
         a.textDialog.dismiss();
     }
@@ -763,14 +763,14 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
 
     /** The selected layer's "edit" (the text dialog) and "copy" (a text layer beside it). */
     public static void editOrDuplicateText(CreateCalligraphyActivity a, View v) {
-        if (!(a.selected instanceof GestureLayout2)) return;
+        if (!(a.selected instanceof TextGestureLayout)) return;
         if (v.getId() == Ids.actionEdit) {
-            showTextDialog(a, (GestureLayout2) a.selected);
+            showTextDialog(a, (TextGestureLayout) a.selected);
         } else {
-            CalligraphyOptions o = copy(((GestureLayout2) a.selected).getTextInfo());
+            CalligraphyOptions o = copy(((TextGestureLayout) a.selected).getTextInfo());
             o.posX += 40;
             o.posY += 40;
-            addLayer(a, new GestureLayout2(a, o));
+            addLayer(a, new TextGestureLayout(a, o));
         }
     }
 
@@ -784,9 +784,9 @@ public class CreateCalligraphyActivity extends AppCompatActivity {
     /** Layers: the layers panel in place of the tool row. */
     public static void showLayers(CreateCalligraphyActivity a, View v) {
         DragListFragment fragment = new DragListFragment();
-        fragment.frameLayout = a.layerHost;
-        fragment.linearContainer = a.toolRow;
-        fragment.bottomPanel = a.layerPanel;
+        fragment.layerHost = a.layerHost;
+        fragment.toolRow = a.toolRow;
+        fragment.layerPanel = a.layerPanel;
         closePanel(a, v);
         a.toolRow.setVisibility(View.GONE);
         a.layerHost.setVisibility(View.VISIBLE);

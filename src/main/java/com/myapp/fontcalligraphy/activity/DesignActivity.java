@@ -9,7 +9,7 @@ import android.widget.CheckBox;
 import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.GridAdBinding;
-import app.image.FontManager;
+import app.image.TemplateDatabase;
 import app.image.TextStyle;
 import app.listeners.DesignDeleteClickListener;
 import app.listeners.DesignBackOrCancelClickListener;
@@ -41,7 +41,7 @@ public class DesignActivity extends AppCompatActivity {
         binding.grid.setOnItemLongClickListener(new DesignItemLongClickListener(this));
         binding.grid.setOnItemClickListener((parent, view, position, id) -> {
             if (adapter.selectionMode) ((CheckBox) view.findViewById(Ids.selectCheckBox)).toggle();
-            else startActivity(new Intent(this, CreateCalligraphyActivity.class).putExtra("templateId", adapter.items.get(position).getMaxLines()));
+            else startActivity(new Intent(this, CreateCalligraphyActivity.class).putExtra("templateId", adapter.items.get(position).getTemplateId()));
         });
     }
 
@@ -58,7 +58,7 @@ public class DesignActivity extends AppCompatActivity {
         showSelectAllLabel();
         showSelectedCount();
         binding.container.setVisibility(View.GONE);
-        adapter = new SelectableItemAdapter(this, new FontManager(this).getAllTemplates());
+        adapter = new SelectableItemAdapter(this, new TemplateDatabase(this).getAllTemplates());
         binding.grid.setAdapter(adapter);
     }
 
@@ -88,10 +88,10 @@ public class DesignActivity extends AppCompatActivity {
 
     /** Deletes the selected templates and their thumbnails. */
     public static void deleteSelected(DesignActivity activity, View view) {
-        FontManager fontManager = new FontManager(activity);
+        TemplateDatabase db = new TemplateDatabase(activity);
         for (TextStyle template : activity.selectedItems) {
-            fontManager.deleteTemplate(template.getMaxLines());
-            new File(template.getLabelText()).delete();
+            db.deleteTemplate(template.getTemplateId());
+            new File(template.getThumbUri()).delete();
         }
         activity.load();
     }
