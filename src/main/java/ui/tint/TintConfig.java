@@ -30,7 +30,7 @@ public class TintConfig {
      * Creates a new config instance for the given context.
      */
     public TintConfig(Context context) {
-        // Missing preferences leave tinting off and all colors 0.
+        // Missing theme attributes leave tinting off and all colors 0.
         this(  MaterialAttributes.resolveBoolean(context, ElevationOverlayAttrs.elevationOverlayEnabled, false),
                 MaterialColors.getColor(context, ElevationOverlayAttrs.elevationOverlayColor, 0),
                 MaterialColors.getColor(context, ElevationOverlayAttrs.elevationOverlayAccentColor, 0),
